@@ -1,0 +1,265 @@
+package winners.pocket_server.activity;
+
+import adrt.ADRTLogCatReader;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.IOException;
+
+import winners.pocket_server.service.ServerService;
+import winners.pocket_server.utils.ServerUtils;
+import winners.server.mcpe.R;
+
+/**
+ * The launcher screen "my server": starts and stops the server and opens the world, plugin and
+ * core screens.
+ */
+public class MainActivity extends Activity
+{
+	/**
+	 * Read by ServerService for the notification title.
+	 */
+	public static boolean nukkitMode = false;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		ADRTLogCatReader.onContext(this, "com.aide.ui");
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+		// Php downloads into the data directory, Spawns into worlds/; FileWorlds and FilePlugins
+		// list worlds/ and plugins/.
+		new File(ServerUtils.getDataDirectory() + "/worlds").mkdirs();
+		new File(ServerUtils.getDataDirectory() + "/plugins").mkdirs();
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		showStatus(ServerUtils.isRunning());
+	}
+
+	void showStatus(boolean running)
+	{
+		((TextView) findViewById(R.id.server_status)).setText(running ? "Сервер запущен" : "Сервер остановлен");
+	}
+
+	public void start_server(View v)
+	{
+		if (!new File(ServerUtils.getDataDirectory() + "/PocketMine-MP.phar").exists())
+		{
+			Toast.makeText(this, "Сначала выберите ядро!", Toast.LENGTH_LONG).show();
+			return;
+		}
+		try
+		{
+			ServerUtils.runServer(getFilesDir() + "/php");
+			startService(new Intent(this, ServerService.class));
+		}
+		catch (IOException e)
+		{
+			Toast.makeText(this, "" + e, Toast.LENGTH_LONG).show();
+		}
+		showStatus(ServerUtils.isRunning());
+	}
+
+	public void stop_server(View v)
+	{
+		// The service's onDestroy kills the server.
+		stopService(new Intent(this, ServerService.class));
+		showStatus(false);
+	}
+
+	public void file_worlds(View v)
+	{
+		startActivity(new Intent(this, FileWorlds.class));
+	}
+
+	public void file_plugins(View v)
+	{
+		startActivity(new Intent(this, FilePlugins.class));
+	}
+
+	public void online(View v)
+	{
+		startActivity(new Intent(this, Online.class));
+	}
+
+	public void my_server(View v)
+	{
+		try
+		{
+			startActivity(new Intent(this, Class.forName("winners.pocket_server.activity.MainActivity")));
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+		finish();
+	}
+	public void plugins(View v)
+	{
+		Toast.makeText(this, "Скоро будет!", Toast.LENGTH_LONG).show();
+	}
+	public void yadra(View v)
+	{
+		try
+		{
+			startActivity(new Intent(this, Class.forName("winners.pocket_server.activity.Php")));
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+		finish();
+	}
+	public void spawns(View v)
+	{
+		try
+		{
+			startActivity(new Intent(this, Class.forName("winners.pocket_server.spawns.Spawns")));
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+		finish();
+	}
+	public void list_players(View v)
+	{
+		try
+		{
+			startActivity(new Intent(this, Class.forName("winners.pocket_server.activity.PlayersList")));
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+		finish();
+	}
+	public void list_servera(View v)
+	{
+		try
+		{
+			startActivity(new Intent(this, Class.forName("winners.pocket_server.activity.ListServera")));
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+		finish();
+	}
+	public void support_vk(View v)
+	{
+		WebView vk = new WebView(this);
+		vk.getSettings().setJavaScriptEnabled(true);
+		vk.setWebChromeClient(new WebChromeClient());
+		vk.setWebViewClient(new WebViewClient());
+		vk.loadUrl("https://vk.me/example_support");
+		new AlertDialog.Builder(this).setView(vk).show();
+	}
+	public void support_mail(View v)
+	{
+		Intent mail = new Intent(Intent.ACTION_SEND);
+		mail.setType("message/rfc822");
+		mail.putExtra(Intent.EXTRA_EMAIL, new String[] { "support@mail.example" });
+		mail.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.ver_bit));
+		mail.putExtra(Intent.EXTRA_TEXT, new StringBuffer()
+			.append("Что понравилось: \n\n")
+			.append("Что не понравилось: \n\n")
+			.append("=====\n" + "Пожалуйста, не удаляйте эту информацию, она поможет нам быстрее найти ответ.\n" + "=====\n")
+			.append("Техническая информация об\u00a0устройстве: ")
+			.append("\n")
+			.append("Модель устройства: ")
+			.append(Build.MODEL)
+			.append("\n")
+			.append("Производитель: ")
+			.append(Build.MANUFACTURER)
+			.append("\n")
+			.append("Платформа: Android")
+			.append("\n")
+			.append("Версия OC: ")
+			.append(Build.VERSION.RELEASE)
+			.append("\n")
+			.append("Версия SDK: ")
+			.append(Build.VERSION.SDK_INT)
+			.append("\n")
+			.append("Разрешение экрана: ")
+			.append(getResources().getDisplayMetrics().widthPixels)
+			.append(" x ")
+			.append(getResources().getDisplayMetrics().heightPixels)
+			.append("\n")
+			.append("Система: ")
+			.append(Build.CPU_ABI)
+			.append("\n")
+			.append("Подробнее: ")
+			.append(Build.VERSION.BASE_OS)
+			.append("\n")
+			.append("64bit: ")
+			.append(Build.SUPPORTED_64_BIT_ABIS.length)
+			.append("\n")
+			.append("Код возможной ошибки: ")
+			.append(getResources().getString(R.string.status_donat_sbor))
+			.append("\n")
+			.append("Версия приложения: ")
+			.append(getResources().getString(R.string.profil_vseti))
+			.append(" ")
+			.append(getResources().getString(R.string.versia_apk_mail2))
+			.toString());
+		try
+		{
+			startActivity(Intent.createChooser(mail, "Выберите приложение:"));
+		}
+		catch (ActivityNotFoundException ex)
+		{
+			Toast toast = Toast.makeText(getApplicationContext(), "Не установлено ни одного почтового клиента!", Toast.LENGTH_SHORT);
+			toast.setGravity(Gravity.CENTER, 0, 0);
+			toast.show();
+		}
+	}
+	public void settings(View v)
+	{
+		try
+		{
+			startActivity(new Intent(this, Class.forName("winners.pocket_server.settings.SettingsActivity")));
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+		finish();
+	}
+	public void donate(View v)
+	{
+		try
+		{
+			startActivity(new Intent(this, Class.forName("winners.pocket_server.activity.Donat")));
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+		finish();
+	}
+	public void ads(View v)
+	{
+		Intent ytIntent = new Intent(Intent.ACTION_VIEW);
+		ytIntent.setData(Uri.parse("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID"));
+		startActivity(ytIntent);
+	}
+}
