@@ -4,7 +4,7 @@ import adrt.ADRTLogCatReader;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.view.ActionMode;
+import android.view.ActionMode;
 import android.util.SparseBooleanArray;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -23,17 +23,13 @@ import winners.pocket_server.utils.ServerUtils;
 import winners.server.mcpe.R;
 
 /**
- * Shows the non-empty lines of yadra.yml from the data directory as a multi-choice list. Checking
+ * Shows the non-empty lines of .yadra.yml from the data directory as a multi-choice list. Checking
  * any row enters action mode, whose Remove item deletes the checked lines and rewrites the file.
  */
 public class Online extends Activity {
 	ArrayAdapter<String> adapter;
 	 ArrayList<String> entries; 
 	ActionMode actionMode = null;
-	
-	public ActionMode startActionMode(Object mode) {
-		return null;
-	}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,7 +52,7 @@ public class Online extends Activity {
 	public void save(){
 		    
 		try {
-			PrintWriter pw = new PrintWriter(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/yadra.yml").toString());
+			PrintWriter pw = new PrintWriter(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/.yadra.yml").toString());
 			for(String name : entries){
 				pw.println(name);
 			}
@@ -79,7 +75,7 @@ public class Online extends Activity {
 		entries = new ArrayList<String>();
 
 		try {
-			final String FILENAME = new StringBuffer().append(ServerUtils.getDataDirectory()).append("/yadra.yml").toString();
+			final String FILENAME = new StringBuffer().append(ServerUtils.getDataDirectory()).append("/.yadra.yml").toString();
 			BufferedReader reader = new BufferedReader(new FileReader(FILENAME));
 			String string = null;
 			try {
