@@ -20,6 +20,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -130,12 +131,15 @@ public abstract class AppTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** Runs the main looper until background work has posted what makes done true. */
+	/**
+	 * Runs the main looper, and the clock for delayed messages, until background work has posted
+	 * what makes done true.
+	 */
 	public static void await(BooleanSupplier done) {
 		long end = System.currentTimeMillis() + 20000;
 		while (!done.getAsBoolean()) {
 			assertTrue("timed out", System.currentTimeMillis() < end);
-			idle();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 			try {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
@@ -144,8 +148,8 @@ public abstract class AppTest {
 		}
 	}
 
-	/** Serves body to any request on 127.0.0.1 and returns its address. */
-	protected String serve(byte[] body) throws IOException {
+	/** Serves body to any request on 127.0.0.1 and returns the address of path there. */
+	protected String serve(String path, byte[] body) throws IOException {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", exchange -> {
 			exchange.sendResponseHeaders(200, body.length);
@@ -154,6 +158,6 @@ public abstract class AppTest {
 			}
 		});
 		server.start();
-		return "http://127.0.0.1:" + server.getAddress().getPort() + "/file";
+		return "http://127.0.0.1:" + server.getAddress().getPort() + "/" + path;
 	}
 }
