@@ -61,11 +61,15 @@ public class ScreensTest extends AppTest {
 	}
 
 	@Test
-	public void everyScreenOpensWithEachHandlerBound() {
+	public void everyScreenOpensWithEachHandlerBound() throws Exception {
 		// settings_server is shared with SettingsServer, which lacks these two
 		Set<String> unbound = new HashSet<>(Arrays.asList("SettingsGlobal.Уведомление", "SettingsGlobal.Выбор_ядер"));
 		for (Class<? extends Activity> screen : SCREENS) {
 			Set<String> bound = bound(open(screen));
+			bound.remove(null);
+			for (String handler : bound) {
+				screen.getMethod(handler, View.class);
+			}
 			for (Method method : screen.getDeclaredMethods()) {
 				String name = screen.getSimpleName() + "." + method.getName();
 				if (Modifier.isPublic(method.getModifiers()) && Arrays.equals(method.getParameterTypes(), new Class<?>[] {View.class})) {

@@ -52,7 +52,8 @@ public class MainActivityTest extends AppTest {
 		assertTrue(ServerUtils.isRunning());
 		assertEquals("Сервер запущен", status(main));
 		ProcessHandle server = ProcessHandle.current().children()
-			.filter(p -> p.info().commandLine().orElse("").contains(data + "/PocketMine-MP.phar")).findFirst().get();
+			.filter(p -> p.info().commandLine().orElse("").endsWith(php + " " + data + "/PocketMine-MP.phar")).findFirst().get();
+		assertEquals(Paths.get(data).toRealPath(), Files.readSymbolicLink(Paths.get("/proc/" + server.pid() + "/cwd")));
 		Intent start = shadowOf(app).getNextStartedService();
 		assertEquals(ServerService.class.getName(), start.getComponent().getClassName());
 		ServiceController<ServerService> service = Robolectric.buildService(ServerService.class, start).create().startCommand(0, 1);
