@@ -138,7 +138,7 @@ public class ScreensTest extends AppTest {
 
 			click(from, "support_vk");
 			WebView chat = find(dialog().getWindow().getDecorView(), WebView.class);
-			assertTrue(where, shadowOf(chat).getLastLoadedUrl().contains("/"));
+			assertTrue(where, shadowOf(chat).getLastLoadedUrl().startsWith("https://"));
 
 			click(from, "ads");
 			Intent video = nextStarted();

@@ -133,7 +133,7 @@ public class ListServera extends Activity  {
 		   webView.getSettings().setJavaScriptEnabled(true);
 		   webView.setWebChromeClient(new WebChromeClient());
 		   webView.setWebViewClient(new WebViewClient());
-		   webView.loadUrl("social.example/support_group");
+		   webView.loadUrl("https://social.example/support_group");
 		   // The page is shown inside a dialog over this screen, not in a new activity.
 		   new AlertDialog.Builder(this).setView(webView).show();
 		  }

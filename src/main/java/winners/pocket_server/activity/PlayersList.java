@@ -102,7 +102,7 @@ public class PlayersList extends Activity
 	    // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
 	    // a browser.
 	    mWeb.setWebViewClient(new WebViewClient());
-	    mWeb.loadUrl("vk.me/example_community");
+	    mWeb.loadUrl("https://vk.me/example_community");
 		AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(PlayersList.this);
 	    dialogBuilder.setView(mWeb);
 	    dialogBuilder.show();

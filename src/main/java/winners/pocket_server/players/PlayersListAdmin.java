@@ -324,7 +324,7 @@ public class PlayersListAdmin extends Activity
 			webView.getSettings().setJavaScriptEnabled(true);
 			webView.setWebChromeClient(new WebChromeClient());
 			webView.setWebViewClient(new WebViewClient());
-			webView.loadUrl("chat.example/support");
+			webView.loadUrl("https://chat.example/support");
 			
 			new AlertDialog
 			.Builder(this)

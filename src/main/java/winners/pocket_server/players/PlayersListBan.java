@@ -289,7 +289,7 @@ public class PlayersListBan extends Activity {
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.setWebChromeClient(new WebChromeClient());
 		webView.setWebViewClient(new WebViewClient());
-	 	webView.loadUrl("chat.example/support"); 
+	 	webView.loadUrl("https://chat.example/support"); 
 		// Открываем окно
 		AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
 		// The web page is shown inside a dialog instead of a separate screen.

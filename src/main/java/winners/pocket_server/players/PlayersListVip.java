@@ -327,7 +327,7 @@ public class PlayersListVip extends Activity {
         webView.setWebChromeClient(new WebChromeClient());
         webView.setWebViewClient(new WebViewClient());
 
-        webView.loadUrl("vk.me/example_support");
+        webView.loadUrl("https://vk.me/example_support");
 
         new AlertDialog.Builder(this)
                 .setView(webView)

@@ -122,7 +122,7 @@ ADRTLogCatReader.onContext(this, "com.aide.ui");
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebChromeClient(new WebChromeClient());
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl("vk.me/example_team");
+        webView.loadUrl("https://vk.me/example_team");
         // The dialog appears at once while the page is still loading.
         new AlertDialog.Builder(this).setView(webView).show();
     }
