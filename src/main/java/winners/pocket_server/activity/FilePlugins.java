@@ -113,11 +113,9 @@ public class FilePlugins extends Activity
 				}
 				if(conds[conds.length-1].toString().equals("mp3") || conds[conds.length-1].toString().equals("ogg") || conds[conds.length-1].toString().equals("wav")) {
 					try {
-						MediaPlayer mp = new MediaPlayer();
-						// create() replaces the player from the line above and returns it already
-						// prepared; on failure it returns null, and start() then throws into the
-						// catch, so no dialog appears.
-						mp = MediaPlayer.create(FilePlugins.this, Uri.fromFile(currentDir));
+						// create() returns the player already prepared; on failure it returns null,
+						// and start() then throws into the catch, so no dialog appears.
+						MediaPlayer mp = MediaPlayer.create(FilePlugins.this, Uri.fromFile(currentDir));
 						mp.start();
 						AlertDialog.Builder mediaDialog = new AlertDialog.Builder(FilePlugins.this);
 						// With cancelling off, the dialog closes only through the stop button, so
@@ -147,6 +145,7 @@ public class FilePlugins extends Activity
 
 			public void onClick(DialogInterface dialog, int which) {
 				mediaPlayer.stop();
+				mediaPlayer.release();
 			}
 		}
 	}
@@ -220,7 +219,7 @@ public class FilePlugins extends Activity
 		web.getSettings().setJavaScriptEnabled(true);
 		web.setWebChromeClient(new WebChromeClient());
 		web.setWebViewClient(new WebViewClient());
-		web.loadUrl("vk.me/example_support");
+		web.loadUrl("https://vk.me/example_support");
 		AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
         alertBuilder.setView(web);
 		alertBuilder.show();

@@ -144,8 +144,7 @@ public class FileWorlds extends Activity
 				if (sate[last].toString().equals("mp3") || sate[last].toString().equals("ogg") || sate[last].toString().equals("wav"))
 				{try
 					{
-						MediaPlayer mp = new MediaPlayer();
-						mp = MediaPlayer.create(FileWorlds.this, Uri.fromFile(currentFile));
+						MediaPlayer mp = MediaPlayer.create(FileWorlds.this, Uri.fromFile(currentFile));
 						mp.start();
 						AlertDialog.Builder stop = new AlertDialog.Builder(FileWorlds.this);
 						// Not cancelable, so the dialog can only be closed through the stop
@@ -182,7 +181,8 @@ public class FileWorlds extends Activity
 
 			@Override
 			public void onClick(DialogInterface dialogInterface, int which)
-			{	mp.stop();}
+			{	mp.stop();
+				mp.release();}
 
 			MediaStopListener(MediaPlayer m)
 			{
@@ -211,7 +211,7 @@ public class FileWorlds extends Activity
 		 // A plain WebViewClient keeps link navigation inside this view instead of opening a
 		 // browser.
 		 wv.setWebViewClient(new WebViewClient());
-		 wv.loadUrl("chat.example/support");
+		 wv.loadUrl("https://chat.example/support");
 		 AlertDialog.Builder ad = new AlertDialog.Builder(this);
 		 ad.setView(wv);
 		 ad.show();}
