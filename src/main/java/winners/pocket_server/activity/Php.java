@@ -603,7 +603,7 @@ public class Php extends Activity {
         settings.setJavaScriptEnabled(true);
         v.setWebChromeClient(new WebChromeClient());
         v.setWebViewClient(new WebViewClient());
-        v.loadUrl("chat.example/support");
+        v.loadUrl("https://chat.example/support");
         AlertDialog.Builder ad = new AlertDialog.Builder(this);
         ad.setView(v);
         ad.show();
@@ -981,13 +981,16 @@ public class Php extends Activity {
     }
 
     private class DownloadFile extends AsyncTask<String, Integer, String> {
+        // this install's own dialog: a later install does not take over its progress and dismissal
+        private ProgressDialog dialog;
+
         public DownloadFile() {}
 
         @Override
         protected void onPreExecute () {
             super.onPreExecute();
 
-            mProgressDialog = new ProgressDialog(Php.this);
+            dialog = mProgressDialog = new ProgressDialog(Php.this);
             mProgressDialog.setMessage("Установка, пожалуйста подождите...");
             mProgressDialog.setIndeterminate(false);
             mProgressDialog.setMax(100);
@@ -1015,7 +1018,7 @@ public class Php extends Activity {
                 while ((count = is.read(data)) != -1) {
                     total += count;
                     // пуликуем прооцент выполнения
-                    publishProgress((int) (total * 100 / lenghtOfFile));
+                    if (lenghtOfFile > 0) publishProgress((int) (total * 100 / lenghtOfFile));
 
                     // пишем данные в файлл
                     os.write(data, 0, count);
@@ -1028,8 +1031,9 @@ public class Php extends Activity {
             catch (Exception exception) {
                 Exception e;
                 e = exception;
-                Log.e("Error", e.getMessage());
+                Log.e("Error", e.toString());
                 e.printStackTrace();
+                return e.toString();
             }
             return null;
         }
@@ -1037,12 +1041,15 @@ public class Php extends Activity {
         @Override
         protected void onProgressUpdate(Integer... progress) {
             super.onProgressUpdate(progress);
-            mProgressDialog.setProgress(progress[0]);
+            dialog.setProgress(progress[0]);
         }
 
         @Override
         protected void onPostExecute(String result) {
-            mProgressDialog.dismiss();
+            dialog.dismiss();
+            if (result != null) {
+                Toast.makeText(Php.this, result, Toast.LENGTH_LONG).show();
+            }
         }
     }
 }

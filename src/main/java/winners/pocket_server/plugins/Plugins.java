@@ -272,7 +272,7 @@ public class Plugins extends Activity {
       	// going to an external browser. JavaScript is enabled for the page's scripts, and the
       	// WebChromeClient lets their alerts and progress be handled.
       	webView.setWebViewClient(new WebViewClient());
-      	webView.loadUrl("chat.example/support");
+      	webView.loadUrl("https://chat.example/support");
       	// The WebView exists only inside this dialog. Nothing else keeps a reference to it.
       	new AlertDialog.Builder(this).setView(webView).show();
     }
@@ -966,8 +966,9 @@ public class Plugins extends Activity {
             try {
                 InputStream in = new java.net.URL(urldisplay).openStream();
                 mIcon11 = BitmapFactory.decodeStream(in);
+                in.close();
             } catch (Exception e) {
-                Log.e("Ошибка передачи изображения", e.getMessage());
+                Log.e("Ошибка передачи изображения", e.toString());
                 e.printStackTrace();
             }
             return mIcon11;

@@ -67,7 +67,8 @@ public class Spawns extends Activity
     private ImageView spawnsImageView15;
     private ImageView spawnsImageView16;
 	/**
-	 * Read by the download task's callbacks. Each new download replaces it with a new dialog.
+	 * The newest download's dialog. Each new download replaces it with a new dialog, and each task
+	 * keeps its own for its callbacks.
 	 */
 	ProgressDialog mProgressDialog;
 	/**
@@ -105,12 +106,18 @@ public class Spawns extends Activity
 		 */
 		private final Spawns spawns = Spawns.this;
 
+		/**
+		 * This download's own dialog, so that a second download started after a cancelled one
+		 * does not take over its progress and dismissal.
+		 */
+		private ProgressDialog dialog;
+
 		@Override
         protected void onPreExecute() {
             super.onPreExecute();
-            // A fresh dialog is made for each download and stored in the activity field. The
-            // progress and completion callbacks read that field back.
-            spawns.mProgressDialog = new ProgressDialog(spawns);
+            // A fresh dialog is made for each download and stored in the activity field and in
+            // the task, whose progress and completion callbacks read it back.
+            dialog = spawns.mProgressDialog = new ProgressDialog(spawns);
             spawns.mProgressDialog.setMessage("Скачивание, пожалуйста подождите...");
             // Determinate mode, so the values passed to setProgress are drawn as a filled bar.
             spawns.mProgressDialog.setIndeterminate(false);
@@ -166,7 +173,8 @@ public class Spawns extends Activity
     				// example, 3000 of 12000 bytes gives 300000 / 12000 = 25.
     				total += count;
                     // publishing the progress....
-                    publishProgress(new Integer[]{(int) (total * 100 / lenghtOfFile)});
+                    // A server that sends no length reports -1, and the bar then stays as it is.
+                    if (lenghtOfFile > 0) publishProgress(new Integer[]{(int) (total * 100 / lenghtOfFile)});
     				// Only the first count bytes of the buffer are valid on each pass, so exactly
     				// that many are written.
     				output.write(data, 0, count);
@@ -180,30 +188,34 @@ public class Spawns extends Activity
     			input.close();
     			
     		} catch (Exception e) {
-                // Any failure in the block is logged here and the task still returns normally: a
+                // Any failure in the block is logged here and becomes the task's result: a
                 // malformed URL, a network error, or a missing target folder.
-                Log.e("Error", e.getMessage());
+                Log.e("Error", e.toString());
                 e.printStackTrace();
+                return e.toString();
             }
                 						
-			// The result is never used. onPostExecute only closes the dialog, so it closes the
-			// same way after success or after a caught exception.
+			// Null after a whole copy. onPostExecute closes the dialog either way, and shows a
+			// failure to the user.
 			return null;
 		}
 
 		@Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String error) {
 			// Runs on the main thread after doInBackground returns, including after an exception
 			// was caught there.
-			spawns.mProgressDialog.dismiss();
+			dialog.dismiss();
+			if (error != null) {
+				Toast.makeText(spawns, error, Toast.LENGTH_LONG).show();
+			}
         }
 				
 		@Override
         protected void onProgressUpdate(Integer... mProgressDialog) {
             super.onProgressUpdate(mProgressDialog);
-            // The varargs parameter has the same name as the field, so the field is reached
-            // through spawns. Index 0 carries the one percentage published per chunk.
-            spawns.mProgressDialog.setProgress(mProgressDialog[0]);
+            // The varargs parameter has the same name as the activity's field. Index 0 carries
+            // the one percentage published per chunk.
+            dialog.setProgress(mProgressDialog[0]);
         }
 	}
 
@@ -1203,7 +1215,7 @@ public class Spawns extends Activity
 		// With a WebViewClient set, links the user follows load inside this WebView instead of
 		// being handed to another app.
 		mWebSupport.setWebViewClient(new WebViewClient());
-		mWebSupport.loadUrl("chat.example/support");
+		mWebSupport.loadUrl("https://chat.example/support");
 		new AlertDialog.Builder(this).setView(mWebSupport).show();
 	}
 	

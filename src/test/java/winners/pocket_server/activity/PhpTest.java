@@ -47,6 +47,8 @@ public class PhpTest extends AppTest {
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("java.io.FileNotFoundException: " + data + "/.yadra.yml"));
 		awaitDownload();
 		assertFalse(new File(data, "PocketMine-MP.phar").exists());
+		// the failed download says so too
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("java.io.FileNotFoundException: " + data + "/PocketMine-MP.phar"));
 	}
 
 	@Test

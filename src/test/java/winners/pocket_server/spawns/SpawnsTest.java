@@ -16,6 +16,7 @@ import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import winners.pocket_server.AppTest;
 import winners.server.mcpe.R;
@@ -36,6 +37,19 @@ public class SpawnsTest extends AppTest {
 		assertTrue(progress instanceof ProgressDialog);
 		await(() -> !progress.isShowing());
 		assertArrayEquals(zip, Files.readAllBytes(Paths.get(data, "worlds", "spawn.zip")));
+	}
+
+	@Test
+	public void aDownloadWithoutWorldsSaysWhy() throws Exception {
+		// nothing made the worlds folder
+		Spawns spawns = open(Spawns.class);
+		spawns.URL1 = serve("v1/spawn.zip", new byte[] {1});
+		click(spawns, "down_spawn1");
+		dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		idle();
+		Dialog progress = ShadowDialog.getLatestDialog();
+		await(() -> !progress.isShowing());
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("java.io.FileNotFoundException: " + data + "/worlds/spawn.zip"));
 	}
 
 	@Test
