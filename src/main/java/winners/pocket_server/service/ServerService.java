@@ -28,19 +28,14 @@ public class ServerService extends Service {
                 .setOngoing(true)
                 .setSmallIcon(R.drawable.push)
                 .setContentText(getString(R.string.message_downloading))
-                .setContentTitle(new StringBuffer()
-								 .append((MainActivity.nukkitMode ? "Nukkit " : "Сервер "))
-								 .append(getString(R.string.message_installing))
-								 .toString());
+                .setContentTitle((MainActivity.nukkitMode ? "Nukkit " : "Сервер ")
+								 + getString(R.string.message_installing));
 		
 		Context context = getApplicationContext();
 		
-		try	{
-			// Tapping the notification reopens MainActivity; the checked lookup failure is
-			// rethrown as an unchecked Error.
-			builder.setContentIntent(PendingIntent
-									 .getActivity(this, 0, new Intent(context, Class.forName("winners.pocket_server.activity.MainActivity")), 0));
-		}	catch (ClassNotFoundException e) {	throw new NoClassDefFoundError(e.getMessage()); }	
+		// Tapping the notification reopens MainActivity.
+		builder.setContentIntent(PendingIntent
+								 .getActivity(this, 0, new Intent(context, MainActivity.class), 0));
 		
         // The fixed id 1 means a repeated start replaces the same notification instead of adding
         // one.
