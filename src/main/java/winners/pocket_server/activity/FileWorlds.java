@@ -86,7 +86,7 @@ public class FileWorlds extends Activity
 			// Step into the tapped entry. currentFile then holds the last tapped path, file or
 			// directory. Example: ".../worlds/" + "/" + "world1" gives ".../worlds/world1",
 			// because File collapses the doubled slash.
-			currentFile = new File(new StringBuffer().append(currentFile).append("/").append(fileNames[which]).toString());
+			currentFile = new File(currentFile + "/" + fileNames[which]);
 
 			if (currentFile.isDirectory())
 			{
@@ -127,15 +127,15 @@ public class FileWorlds extends Activity
 						br.close();
 
 						AlertDialog.Builder text_file = new AlertDialog.Builder(FileWorlds.this);
-						text_file.setMessage(new StringBuffer().append("").append(sb.toString()).toString());
-						text_file.setTitle(new StringBuffer().append(currentFile.getAbsolutePath()).append("").toString());
+						text_file.setMessage("" + sb.toString());
+						text_file.setTitle(currentFile.getAbsolutePath() + "");
 						text_file.show();
 					}
 					catch (Exception e)
 					{}
 				}
 				if (sate[last].toString().equals("png") || sate[last].toString().equals("jpg"))
-				{	Bitmap bit = BitmapFactory.decodeFile(new StringBuffer().append("").append(currentFile).toString());
+				{	Bitmap bit = BitmapFactory.decodeFile("" + currentFile);
 
 					// The decoded image is shown as the action bar icon, not in a separate viewer.
 					getActionBar().setIcon(new BitmapDrawable(bit));

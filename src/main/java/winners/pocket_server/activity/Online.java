@@ -52,7 +52,7 @@ public class Online extends Activity {
 	public void save(){
 		    
 		try {
-			PrintWriter pw = new PrintWriter(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/.yadra.yml").toString());
+			PrintWriter pw = new PrintWriter(ServerUtils.getDataDirectory() + "/.yadra.yml");
 			for(String name : entries){
 				pw.println(name);
 			}
@@ -75,7 +75,7 @@ public class Online extends Activity {
 		entries = new ArrayList<String>();
 
 		try {
-			final String FILENAME = new StringBuffer().append(ServerUtils.getDataDirectory()).append("/.yadra.yml").toString();
+			final String FILENAME = ServerUtils.getDataDirectory() + "/.yadra.yml";
 			BufferedReader reader = new BufferedReader(new FileReader(FILENAME));
 			String string = null;
 			try {

@@ -167,7 +167,7 @@ public class Php extends Activity {
         public void onClick (View view) {
             DownloadFile downloadFile = new DownloadFile();
             downloadFile.execute(URL1);
-            File file = new File(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/.yadra.yml").toString());
+            File file = new File(ServerUtils.getDataDirectory() + "/.yadra.yml");
             try {
                 FileOutputStream fos = null;
                 try {
@@ -180,7 +180,7 @@ public class Php extends Activity {
                     }
                 }
             } catch (Exception e) {
-                Toast.makeText(Php.this, new StringBuffer().append("").append(e).toString(), 6).show();
+                Toast.makeText(Php.this, "" + e, 6).show();
             }
         }
     }
@@ -188,7 +188,7 @@ public class Php extends Activity {
         public void onClick (View view) {
             DownloadFile downloadFile = new DownloadFile();
             downloadFile.execute(URL2);
-            File file = new File(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/.yadra.yml").toString());
+            File file = new File(ServerUtils.getDataDirectory() + "/.yadra.yml");
             try {
                 FileOutputStream fos = null;
                 try {
@@ -201,7 +201,7 @@ public class Php extends Activity {
                     }
                 }
             } catch (Exception e) {
-                Toast.makeText(Php.this, new StringBuffer().append("").append(e).toString(), 6).show();
+                Toast.makeText(Php.this, "" + e, 6).show();
             }
         }
     }
@@ -209,7 +209,7 @@ public class Php extends Activity {
         public void onClick (View view) {
             DownloadFile downloadFile = new DownloadFile();
             downloadFile.execute(URL3);
-            File file = new File(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/.yadra.yml").toString());
+            File file = new File(ServerUtils.getDataDirectory() + "/.yadra.yml");
             try {
                 FileOutputStream fos = null;
                 try {
@@ -222,7 +222,7 @@ public class Php extends Activity {
                     }
                 }
             } catch (Exception e) {
-                Toast.makeText(Php.this, new StringBuffer().append("").append(e).toString(), 6).show();
+                Toast.makeText(Php.this, "" + e, 6).show();
             }
         }
     }
@@ -230,7 +230,7 @@ public class Php extends Activity {
         public void onClick (View view) {
             DownloadFile downloadFile = new DownloadFile();
             downloadFile.execute(URL4);
-            File file = new File(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/.yadra.yml").toString());
+            File file = new File(ServerUtils.getDataDirectory() + "/.yadra.yml");
             try {
                 FileOutputStream fos = null;
                 try {
@@ -243,7 +243,7 @@ public class Php extends Activity {
                     }
                 }
             } catch (Exception e) {
-                Toast.makeText(Php.this, new StringBuffer().append("").append(e).toString(), 6).show();
+                Toast.makeText(Php.this, "" + e, 6).show();
             }
         }
     }
@@ -251,7 +251,7 @@ public class Php extends Activity {
         public void onClick (View view) {
             DownloadFile downloadFile = new DownloadFile();
             downloadFile.execute(URL5);
-            File file = new File(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/.yadra.yml").toString());
+            File file = new File(ServerUtils.getDataDirectory() + "/.yadra.yml");
             try {
                 FileOutputStream fos = null;
                 try {
@@ -264,7 +264,7 @@ public class Php extends Activity {
                     }
                 }
             } catch (Exception e) {
-                Toast.makeText(Php.this, new StringBuffer().append("").append(e).toString(), 6).show();
+                Toast.makeText(Php.this, "" + e, 6).show();
             }
         }
     }
@@ -272,7 +272,7 @@ public class Php extends Activity {
         public void onClick (View view) {
             DownloadFile downloadFile = new DownloadFile();
             downloadFile.execute(URL6);
-            File file = new File(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/.yadra.yml").toString());
+            File file = new File(ServerUtils.getDataDirectory() + "/.yadra.yml");
             try {
                 FileOutputStream fos = null;
                 try {
@@ -285,7 +285,7 @@ public class Php extends Activity {
                     }
                 }
             } catch (Exception e) {
-                Toast.makeText(Php.this, new StringBuffer().append("").append(e).toString(), 6).show();
+                Toast.makeText(Php.this, "" + e, 6).show();
             }
         }
     }
@@ -293,7 +293,7 @@ public class Php extends Activity {
         public void onClick (View view) {
             DownloadFile downloadFile = new DownloadFile();
             downloadFile.execute(URL7);
-            File file = new File(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/.yadra.yml").toString());
+            File file = new File(ServerUtils.getDataDirectory() + "/.yadra.yml");
             try {
                 FileOutputStream fos = null;
                 try {
@@ -306,7 +306,7 @@ public class Php extends Activity {
                     }
                 }
             } catch (Exception e) {
-                Toast.makeText(Php.this, new StringBuffer().append("").append(e).toString(), 6).show();
+                Toast.makeText(Php.this, "" + e, 6).show();
             }
         }
     }
@@ -314,7 +314,7 @@ public class Php extends Activity {
         public void onClick (View view) {
             DownloadFile downloadFile = new DownloadFile();
             downloadFile.execute(URL8);
-            File file = new File(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/.yadra.yml").toString());
+            File file = new File(ServerUtils.getDataDirectory() + "/.yadra.yml");
             try {
                 FileOutputStream fos = null;
                 try {
@@ -327,7 +327,7 @@ public class Php extends Activity {
                     }
                 }
             } catch (Exception e) {
-                Toast.makeText(Php.this, new StringBuffer().append("").append(e).toString(), 6).show();
+                Toast.makeText(Php.this, "" + e, 6).show();
             }
         }
     }
@@ -335,7 +335,7 @@ public class Php extends Activity {
         public void onClick (View view) {
             DownloadFile downloadFile = new DownloadFile();
             downloadFile.execute(URL9);
-            File file = new File(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/.yadra.yml").toString());
+            File file = new File(ServerUtils.getDataDirectory() + "/.yadra.yml");
             try {
                 FileOutputStream fos = null;
                 try {
@@ -348,7 +348,7 @@ public class Php extends Activity {
                     }
                 }
             } catch (Exception e) {
-                Toast.makeText(Php.this, new StringBuffer().append("").append(e).toString(), 6).show();
+                Toast.makeText(Php.this, "" + e, 6).show();
             }
         }
     }
@@ -356,7 +356,7 @@ public class Php extends Activity {
         public void onClick (View view) {
             DownloadFile downloadFile = new DownloadFile();
             downloadFile.execute(URL10);
-            File file = new File(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/.yadra.yml").toString());
+            File file = new File(ServerUtils.getDataDirectory() + "/.yadra.yml");
             try {
                 FileOutputStream fos = null;
                 try {
@@ -369,7 +369,7 @@ public class Php extends Activity {
                     }
                 }
             } catch (Exception e) {
-                Toast.makeText(Php.this, new StringBuffer().append("").append(e).toString(), 6).show();
+                Toast.makeText(Php.this, "" + e, 6).show();
             }
         }
     }
@@ -377,7 +377,7 @@ public class Php extends Activity {
         public void onClick (View view) {
             DownloadFile downloadFile = new DownloadFile();
             downloadFile.execute(URL11);
-            File file = new File(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/.yadra.yml").toString());
+            File file = new File(ServerUtils.getDataDirectory() + "/.yadra.yml");
             try {
                 FileOutputStream fos = null;
                 try {
@@ -390,7 +390,7 @@ public class Php extends Activity {
                     }
                 }
             } catch (Exception e) {
-                Toast.makeText(Php.this, new StringBuffer().append("").append(e).toString(), 6).show();
+                Toast.makeText(Php.this, "" + e, 6).show();
             }
         }
     }
@@ -398,7 +398,7 @@ public class Php extends Activity {
         public void onClick (View view) {
             DownloadFile downloadFile = new DownloadFile();
             downloadFile.execute(URL12);
-            File file = new File(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/.yadra.yml").toString());
+            File file = new File(ServerUtils.getDataDirectory() + "/.yadra.yml");
             try {
                 FileOutputStream fos = null;
                 try {
@@ -411,7 +411,7 @@ public class Php extends Activity {
                     }
                 }
             } catch (Exception e) {
-                Toast.makeText(Php.this, new StringBuffer().append("").append(e).toString(), 6).show();
+                Toast.makeText(Php.this, "" + e, 6).show();
             }
         }
     }
@@ -419,7 +419,7 @@ public class Php extends Activity {
         public void onClick (View view) {
             DownloadFile downloadFile = new DownloadFile();
             downloadFile.execute(URL13);
-            File file = new File(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/.yadra.yml").toString());
+            File file = new File(ServerUtils.getDataDirectory() + "/.yadra.yml");
             try {
                 FileOutputStream fos = null;
                 try {
@@ -432,7 +432,7 @@ public class Php extends Activity {
                     }
                 }
             } catch (Exception e) {
-                Toast.makeText(Php.this, new StringBuffer().append("").append(e).toString(), 6).show();
+                Toast.makeText(Php.this, "" + e, 6).show();
             }
         }
     }
@@ -440,7 +440,7 @@ public class Php extends Activity {
         public void onClick (View view) {
             DownloadFile downloadFile = new DownloadFile();
             downloadFile.execute(URL14);
-            File file = new File(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/.yadra.yml").toString());
+            File file = new File(ServerUtils.getDataDirectory() + "/.yadra.yml");
             try {
                 FileOutputStream fos = null;
                 try {
@@ -453,7 +453,7 @@ public class Php extends Activity {
                     }
                 }
             } catch (Exception e) {
-                Toast.makeText(Php.this, new StringBuffer().append("").append(e).toString(), 6).show();
+                Toast.makeText(Php.this, "" + e, 6).show();
             }
         }
     }
@@ -461,7 +461,7 @@ public class Php extends Activity {
         public void onClick (View view) {
             DownloadFile downloadFile = new DownloadFile();
             downloadFile.execute(URL15);
-            File file = new File(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/.yadra.yml").toString());
+            File file = new File(ServerUtils.getDataDirectory() + "/.yadra.yml");
             try {
                 FileOutputStream fos = null;
                 try {
@@ -474,7 +474,7 @@ public class Php extends Activity {
                     }
                 }
             } catch (Exception e) {
-                Toast.makeText(Php.this, new StringBuffer().append("").append(e).toString(), 6).show();
+                Toast.makeText(Php.this, "" + e, 6).show();
             }
         }
     }
@@ -482,7 +482,7 @@ public class Php extends Activity {
         public void onClick (View view) {
             DownloadFile downloadFile = new DownloadFile();
             downloadFile.execute(URL16);
-            File file = new File(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/.yadra.yml").toString());
+            File file = new File(ServerUtils.getDataDirectory() + "/.yadra.yml");
             try {
                 FileOutputStream fos = null;
                 try {
@@ -495,7 +495,7 @@ public class Php extends Activity {
                     }
                 }
             } catch (Exception e) {
-                Toast.makeText(Php.this, new StringBuffer().append("").append(e).toString(), 6).show();
+                Toast.makeText(Php.this, "" + e, 6).show();
             }
         }
     }
@@ -503,7 +503,7 @@ public class Php extends Activity {
         public void onClick (View view) {
             DownloadFile downloadFile = new DownloadFile();
             downloadFile.execute(URL17);
-            File file = new File(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/.yadra.yml").toString());
+            File file = new File(ServerUtils.getDataDirectory() + "/.yadra.yml");
             try {
                 FileOutputStream fos = null;
                 try {
@@ -516,7 +516,7 @@ public class Php extends Activity {
                     }
                 }
             } catch (Exception e) {
-                Toast.makeText(Php.this, new StringBuffer().append("").append(e).toString(), 6).show();
+                Toast.makeText(Php.this, "" + e, 6).show();
             }
         }
     }
@@ -524,7 +524,7 @@ public class Php extends Activity {
         public void onClick (View view) {
             DownloadFile downloadFile = new DownloadFile();
             downloadFile.execute(URL18);
-            File file = new File(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/.yadra.yml").toString());
+            File file = new File(ServerUtils.getDataDirectory() + "/.yadra.yml");
             try {
                 FileOutputStream fos = null;
                 try {
@@ -537,7 +537,7 @@ public class Php extends Activity {
                     }
                 }
             } catch (Exception e) {
-                Toast.makeText(Php.this, new StringBuffer().append("").append(e).toString(), 6).show();
+                Toast.makeText(Php.this, "" + e, 6).show();
             }
         }
     }
@@ -696,7 +696,7 @@ public class Php extends Activity {
     public void help_ядро_114x_php7 (View view) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Minecraft: Bedrock Edition 1.14.x");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Общая информация:\n").append("• Тестировали на - 1.14.0.9 (релиз)\n").toString()).append("• Версия API - 3.x\n").toString()).append("• Запуск нового сервера - 2 сек.\n").toString()).append("• Создание нового мира - 29 сек.\n").toString()).append("• Генерация мира - быстрая\n").toString()).append("• Голод - есть\n").toString()).append("• Опыт - есть\n").toString()).append("• Выходя из креатива вещи - не пропадают\n").toString()).append("• В креативе сундуки открываются - да\n").toString());
+        dialog.setMessage("Общая информация:\n" + "• Тестировали на - 1.14.0.9 (релиз)\n" + "• Версия API - 3.x\n" + "• Запуск нового сервера - 2 сек.\n" + "• Создание нового мира - 29 сек.\n" + "• Генерация мира - быстрая\n" + "• Голод - есть\n" + "• Опыт - есть\n" + "• Выходя из креатива вещи - не пропадают\n" + "• В креативе сундуки открываются - да\n");
         dialog.setPositiveButton("Скрыть", new HelpDismissListener114x());
         AlertDialog alert;
         alert = dialog.create();
@@ -711,7 +711,7 @@ public class Php extends Activity {
     public void help_ядро_113x_php7 (View view) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Minecraft: Bedrock Edition 1.13.x");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Общая информация:\n").append("• Тестировали на - 1.13.1.5 (релиз)\n").toString()).append("• Версия API - 3.x\n").toString()).append("• Запуск нового сервера - 2 сек.\n").toString()).append("• Создание нового мира - 26 сек.\n").toString()).append("• Генерация мира - быстрая\n").toString()).append("• Голод - есть\n").toString()).append("• Опыт - есть\n").toString()).append("• Выходя из креатива вещи - не пропадают\n").toString()).append("• В креативе сундуки открываются - да\n").toString());
+        dialog.setMessage("Общая информация:\n" + "• Тестировали на - 1.13.1.5 (релиз)\n" + "• Версия API - 3.x\n" + "• Запуск нового сервера - 2 сек.\n" + "• Создание нового мира - 26 сек.\n" + "• Генерация мира - быстрая\n" + "• Голод - есть\n" + "• Опыт - есть\n" + "• Выходя из креатива вещи - не пропадают\n" + "• В креативе сундуки открываются - да\n");
         dialog.setPositiveButton("Скрыть", new HelpDismissListener113x());
         AlertDialog alert;
         alert = dialog.create();
@@ -726,7 +726,7 @@ public class Php extends Activity {
     public void help_ядро_112x_php7 (View view) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Minecraft: Bedrock Edition 1.12.x");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Общая информация:\n").append("• Тестировали на - 1.12.1.1 (релиз)\n").toString()).append("• Версия API - 3.x\n").toString()).append("• Запуск нового сервера - 2 сек.\n").toString()).append("• Создание нового мира - 42 сек.\n").toString()).append("• Генерация мира - быстрая\n").toString()).append("• Голод - есть\n").toString()).append("• Опыт - есть\n").toString()).append("• Выходя из креатива вещи - не пропадают\n").toString()).append("• В креативе сундуки открываются - да\n").toString());
+        dialog.setMessage("Общая информация:\n" + "• Тестировали на - 1.12.1.1 (релиз)\n" + "• Версия API - 3.x\n" + "• Запуск нового сервера - 2 сек.\n" + "• Создание нового мира - 42 сек.\n" + "• Генерация мира - быстрая\n" + "• Голод - есть\n" + "• Опыт - есть\n" + "• Выходя из креатива вещи - не пропадают\n" + "• В креативе сундуки открываются - да\n");
         dialog.setPositiveButton("Скрыть", new HelpDismissListener112x());
         AlertDialog alert;
         alert = dialog.create();
@@ -739,7 +739,7 @@ public class Php extends Activity {
     public void help_ядро_111x_php7 (View view) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Minecraft: Bedrock Edition 1.11.x");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Общая информация:\n").append("• Тестировали на - 1.11.4.2 (релиз)\n").toString()).append("• Версия API - 3.x\n").toString()).append("• Запуск нового сервера - 2 сек.\n").toString()).append("• Создание нового мира - 33 сек.\n").toString()).append("• Генерация мира - быстрая\n").toString()).append("• Голод - есть\n").toString()).append("• Опыт - есть\n").toString()).append("• Выходя из креатива вещи - не пропадают\n").toString()).append("• В креативе сундуки открываются - да\n").toString());
+        dialog.setMessage("Общая информация:\n" + "• Тестировали на - 1.11.4.2 (релиз)\n" + "• Версия API - 3.x\n" + "• Запуск нового сервера - 2 сек.\n" + "• Создание нового мира - 33 сек.\n" + "• Генерация мира - быстрая\n" + "• Голод - есть\n" + "• Опыт - есть\n" + "• Выходя из креатива вещи - не пропадают\n" + "• В креативе сундуки открываются - да\n");
         dialog.setPositiveButton("Скрыть", new HelpDismissListener111x());
         AlertDialog alert;
         alert = dialog.create();
@@ -754,7 +754,7 @@ public class Php extends Activity {
     public void help_ядро_1100_php7 (View view) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Minecraft: Bedrock Edition 1.10.0");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Общая информация:\n").append("• Тестировали на - 1.10.0.7 (релиз)\n").toString()).append("• Версия API - 3.x\n").toString()).append("• Запуск нового сервера - 2 сек.\n").toString()).append("• Создание нового мира - 40 сек.\n").toString()).append("• Генерация мира - быстрая\n").toString()).append("• Голод - есть\n").toString()).append("• Опыт - есть\n").toString()).append("• Выходя из креатива вещи - не пропадают\n").toString()).append("• В креативе сундуки открываются - да\n").toString());
+        dialog.setMessage("Общая информация:\n" + "• Тестировали на - 1.10.0.7 (релиз)\n" + "• Версия API - 3.x\n" + "• Запуск нового сервера - 2 сек.\n" + "• Создание нового мира - 40 сек.\n" + "• Генерация мира - быстрая\n" + "• Голод - есть\n" + "• Опыт - есть\n" + "• Выходя из креатива вещи - не пропадают\n" + "• В креативе сундуки открываются - да\n");
         dialog.setPositiveButton("Скрыть", new HelpDismissListener1100());
         AlertDialog alert;
         alert = dialog.create();
@@ -769,7 +769,7 @@ public class Php extends Activity {
     public void help_ядро_190_php7 (View view) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Minecraft: Bedrock Edition 1.9.0");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Общая информация:\n").append("• Тестировали на - 1.9.0.15 (релиз)\n").toString()).append("• Версия API - 3.x\n").toString()).append("• Запуск нового сервера - 1 сек.\n").toString()).append("• Создание нового мира - 25 сек.\n").toString()).append("• Генерация мира - быстрая\n").toString()).append("• Голод - есть\n").toString()).append("• Опыт - есть\n").toString()).append("• Выходя из креатива вещи - не пропадают\n").toString()).append("• В креативе сундуки открываются - да\n").toString());
+        dialog.setMessage("Общая информация:\n" + "• Тестировали на - 1.9.0.15 (релиз)\n" + "• Версия API - 3.x\n" + "• Запуск нового сервера - 1 сек.\n" + "• Создание нового мира - 25 сек.\n" + "• Генерация мира - быстрая\n" + "• Голод - есть\n" + "• Опыт - есть\n" + "• Выходя из креатива вещи - не пропадают\n" + "• В креативе сундуки открываются - да\n");
         dialog.setPositiveButton("Скрыть", new HelpDismissListener190());
         AlertDialog alert;
         alert = dialog.create();
@@ -784,7 +784,7 @@ public class Php extends Activity {
     public void help_ядро_180_php7 (View view) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Minecraft: Bedrock Edition 1.8.0");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Общая информация:\n").append("• Тестировали на - 1.8.1.2 (релиз)\n").toString()).append("• Версия API - 3.x\n").toString()).append("• Запуск нового сервера - 2 сек.\n").toString()).append("• Создание нового мира - 25 сек.\n").toString()).append("• Генерация мира - быстрая\n").toString()).append("• Голод - есть\n").toString()).append("• Опыт - есть\n").toString()).append("• Выходя из креатива вещи - не пропадают\n").toString()).append("• В креативе сундуки открываются - да\n").toString());
+        dialog.setMessage("Общая информация:\n" + "• Тестировали на - 1.8.1.2 (релиз)\n" + "• Версия API - 3.x\n" + "• Запуск нового сервера - 2 сек.\n" + "• Создание нового мира - 25 сек.\n" + "• Генерация мира - быстрая\n" + "• Голод - есть\n" + "• Опыт - есть\n" + "• Выходя из креатива вещи - не пропадают\n" + "• В креативе сундуки открываются - да\n");
         dialog.setPositiveButton("Скрыть", new HelpDismissListener180());
         AlertDialog alert;
         alert = dialog.create();
@@ -799,7 +799,7 @@ public class Php extends Activity {
     public void help_ядро_170_php7 (View view) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Minecraft: Bedrock Edition 1.7.0");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Общая информация:\n").append("• Тестировали на - 1.7.0.13 (релиз)\n").toString()).append("• Версия API - 3.x\n").toString()).append("• Запуск нового сервера - 2 сек.\n").toString()).append("• Создание нового мира - 20 сек.\n").toString()).append("• Генерация мира - быстрая\n").toString()).append("• Голод - есть\n").toString()).append("• Опыт - есть\n").toString()).append("• Выходя из креатива вещи - не пропадают\n").toString()).append("• В креативе сундуки открываются - да\n").toString());
+        dialog.setMessage("Общая информация:\n" + "• Тестировали на - 1.7.0.13 (релиз)\n" + "• Версия API - 3.x\n" + "• Запуск нового сервера - 2 сек.\n" + "• Создание нового мира - 20 сек.\n" + "• Генерация мира - быстрая\n" + "• Голод - есть\n" + "• Опыт - есть\n" + "• Выходя из креатива вещи - не пропадают\n" + "• В креативе сундуки открываются - да\n");
         dialog.setPositiveButton("Скрыть", new HelpDismissListener170());
         AlertDialog alert;
         alert = dialog.create();
@@ -814,7 +814,7 @@ public class Php extends Activity {
     public void help_ядро_160_php7 (View view) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Minecraft: Bedrock Edition 1.6.0");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Общая информация:\n").append("• Тестировали на - 1.6.1.0 (релиз)\n").toString()).append("• Версия API - 3.x\n").toString()).append("• Запуск нового сервера - 2 сек.\n").toString()).append("• Создание нового мира - 15 сек.\n").toString()).append("• Генерация мира - быстрая\n").toString()).append("• Голод - есть\n").toString()).append("• Опыт - есть\n").toString()).append("• Выходя из креатива вещи - не пропадают\n").toString()).append("• В креативе сундуки открываются - да\n").toString());
+        dialog.setMessage("Общая информация:\n" + "• Тестировали на - 1.6.1.0 (релиз)\n" + "• Версия API - 3.x\n" + "• Запуск нового сервера - 2 сек.\n" + "• Создание нового мира - 15 сек.\n" + "• Генерация мира - быстрая\n" + "• Голод - есть\n" + "• Опыт - есть\n" + "• Выходя из креатива вещи - не пропадают\n" + "• В креативе сундуки открываются - да\n");
         dialog.setPositiveButton("Скрыть", new HelpDismissListener160());
         AlertDialog alert;
         alert = dialog.create();
@@ -829,7 +829,7 @@ public class Php extends Activity {
     public void help_ядро_150_php7 (View view) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Minecraft: Bedrock Edition 1.5.0");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Общая информация:\n").append("• Тестировали на - 1.5.3.0 (релиз)\n").toString()).append("• Версия API - 3.x\n").toString()).append("• Запуск нового сервера - 2 сек.\n").toString()).append("• Создание нового мира - 18 сек.\n").toString()).append("• Генерация мира - быстрая\n").toString()).append("• Голод - есть\n").toString()).append("• Опыт - есть\n").toString()).append("• Выходя из креатива вещи - не пропадают\n").toString()).append("• В креативе сундуки открываются - да\n").toString());
+        dialog.setMessage("Общая информация:\n" + "• Тестировали на - 1.5.3.0 (релиз)\n" + "• Версия API - 3.x\n" + "• Запуск нового сервера - 2 сек.\n" + "• Создание нового мира - 18 сек.\n" + "• Генерация мира - быстрая\n" + "• Голод - есть\n" + "• Опыт - есть\n" + "• Выходя из креатива вещи - не пропадают\n" + "• В креативе сундуки открываются - да\n");
         dialog.setPositiveButton("Скрыть", new HelpDismissListener150());
         AlertDialog alert;
         alert = dialog.create();
@@ -844,7 +844,7 @@ public class Php extends Activity {
     public void help_ядро_140_php7 (View view) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Minecraft: Bedrock Edition 1.4.0");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Общая информация:\n").append("• Тестировали на - 1.4.4.0 (релиз)\n").toString()).append("• Версия API - 3.0.x\n").toString()).append("• Запуск нового сервера - 2 сек.\n").toString()).append("• Создание нового мира - 16 сек.\n").toString()).append("• Генерация мира - быстрая\n").toString()).append("• Голод - есть\n").toString()).append("• Опыт - есть\n").toString()).append("• Выходя из креатива вещи - не пропадают\n").toString()).append("• В креативе сундуки открываются - да\n").toString());
+        dialog.setMessage("Общая информация:\n" + "• Тестировали на - 1.4.4.0 (релиз)\n" + "• Версия API - 3.0.x\n" + "• Запуск нового сервера - 2 сек.\n" + "• Создание нового мира - 16 сек.\n" + "• Генерация мира - быстрая\n" + "• Голод - есть\n" + "• Опыт - есть\n" + "• Выходя из креатива вещи - не пропадают\n" + "• В креативе сундуки открываются - да\n");
         dialog.setPositiveButton("Скрыть", new HelpDismissListener140());
         AlertDialog alert;
         alert = dialog.create();
@@ -859,7 +859,7 @@ public class Php extends Activity {
     public void help_ядро_1213_php7 (View view) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Minecraft: Bedrock Edition 1.2.13");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Общая информация:\n").append("• Тестировали на - 1.2.13.60 (релиз)\n").toString()).append("• Версия API - 3.0.0 ALPHA 12\n").toString()).append("• Запуск нового сервера - 2 сек.\n").toString()).append("• Создание нового мира - 33 сек.\n").toString()).append("• Генерация мира - быстрая\n").toString()).append("• Голод - есть\n").toString()).append("• Опыт - есть\n").toString()).append("• Выходя из креатива вещи - не пропадают\n").toString()).append("• В креативе сундуки открываются - да\n").toString());
+        dialog.setMessage("Общая информация:\n" + "• Тестировали на - 1.2.13.60 (релиз)\n" + "• Версия API - 3.0.0 ALPHA 12\n" + "• Запуск нового сервера - 2 сек.\n" + "• Создание нового мира - 33 сек.\n" + "• Генерация мира - быстрая\n" + "• Голод - есть\n" + "• Опыт - есть\n" + "• Выходя из креатива вещи - не пропадают\n" + "• В креативе сундуки открываются - да\n");
         dialog.setPositiveButton("Скрыть", new HelpDismissListener1213());
         AlertDialog alert;
         alert = dialog.create();
@@ -874,7 +874,7 @@ public class Php extends Activity {
     public void help_ядро_1210_php7 (View view) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Minecraft: Bedrock Edition 1.2.10");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Общая информация:\n").append("• Тестировали на - 1.2.10.2 (релиз)\n").toString()).append("• Версия API - 3.0.0 ALPHA 11\n").toString()).append("• Запуск нового сервера - 2 сек.\n").toString()).append("• Создание нового мира - 30 сек.\n").toString()).append("• Генерация мира - быстрая\n").toString()).append("• Голод - есть\n").toString()).append("• Опыт - нету\n").toString()).append("• Выходя из креатива вещи - не пропадают\n").toString()).append("• В креативе сундуки открываются - да\n").toString());
+        dialog.setMessage("Общая информация:\n" + "• Тестировали на - 1.2.10.2 (релиз)\n" + "• Версия API - 3.0.0 ALPHA 11\n" + "• Запуск нового сервера - 2 сек.\n" + "• Создание нового мира - 30 сек.\n" + "• Генерация мира - быстрая\n" + "• Голод - есть\n" + "• Опыт - нету\n" + "• Выходя из креатива вещи - не пропадают\n" + "• В креативе сундуки открываются - да\n");
         dialog.setPositiveButton("Скрыть", new HelpDismissListener1210());
         AlertDialog alert;
         alert = dialog.create();
@@ -889,7 +889,7 @@ public class Php extends Activity {
     public void help_ядро_129_php7 (View view) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Minecraft: Bedrock Edition 1.2.7");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Общая информация:\n").append("• Тестировали на - 1.2.7.2 (релиз)\n").toString()).append("• Версия API - 3.0.0 ALPHA 11\n").toString()).append("• Запуск нового сервера - 3 сек.\n").toString()).append("• Создание нового мира - 29 сек.\n").toString()).append("• Генерация мира - быстрая\n").toString()).append("• Голод - есть\n").toString()).append("• Опыт - нету\n").toString()).append("• Выходя из креатива вещи - не пропадают\n").toString()).append("• В креативе сундуки открываются - да\n").toString());
+        dialog.setMessage("Общая информация:\n" + "• Тестировали на - 1.2.7.2 (релиз)\n" + "• Версия API - 3.0.0 ALPHA 11\n" + "• Запуск нового сервера - 3 сек.\n" + "• Создание нового мира - 29 сек.\n" + "• Генерация мира - быстрая\n" + "• Голод - есть\n" + "• Опыт - нету\n" + "• Выходя из креатива вещи - не пропадают\n" + "• В креативе сундуки открываются - да\n");
         dialog.setPositiveButton("Скрыть", new HelpDismissListener129());
         AlertDialog alert;
         alert = dialog.create();
@@ -904,7 +904,7 @@ public class Php extends Activity {
     public void help_ядро_126_php7 (View view) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Minecraft: Bedrock Edition 1.2.6");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Общая информация:\n").append("• Тестировали на - 1.2.6.60 (релиз)\n").toString()).append("• Версия API - 3.0.0 ALPHA 10\n").toString()).append("• Запуск нового сервера - 2 сек.\n").toString()).append("• Создание нового мира - 29 сек.\n").toString()).append("• Генерация мира - быстрая\n").toString()).append("• Голод - есть\n").toString()).append("• Опыт - нету\n").toString()).append("• Выходя из креатива вещи - не пропадают\n").toString()).append("• В креативе сундуки открываются - да\n").toString());
+        dialog.setMessage("Общая информация:\n" + "• Тестировали на - 1.2.6.60 (релиз)\n" + "• Версия API - 3.0.0 ALPHA 10\n" + "• Запуск нового сервера - 2 сек.\n" + "• Создание нового мира - 29 сек.\n" + "• Генерация мира - быстрая\n" + "• Голод - есть\n" + "• Опыт - нету\n" + "• Выходя из креатива вещи - не пропадают\n" + "• В креативе сундуки открываются - да\n");
         dialog.setPositiveButton("Скрыть", new HelpDismissListener126());
         AlertDialog alert;
         alert = dialog.create();
@@ -919,7 +919,7 @@ public class Php extends Activity {
     public void help_ядро_125_php7 (View view) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Minecraft: Bedrock Edition 1.2.5");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Общая информация:\n").append("• Тестировали на - 1.2.5.52 (релиз)\n").toString()).append("• Версия API - 3.0.1\n").toString()).append("• Запуск нового сервера - 5 сек.\n").toString()).append("• Создание нового мира - 19 сек.\n").toString()).append("• Генерация мира - медленная\n").toString()).append("• Голод - есть\n").toString()).append("• Опыт - нету\n").toString()).append("• Выходя из креатива вещи - не пропадают\n").toString()).append("• В креативе сундуки открываются - да\n").toString());
+        dialog.setMessage("Общая информация:\n" + "• Тестировали на - 1.2.5.52 (релиз)\n" + "• Версия API - 3.0.1\n" + "• Запуск нового сервера - 5 сек.\n" + "• Создание нового мира - 19 сек.\n" + "• Генерация мира - медленная\n" + "• Голод - есть\n" + "• Опыт - нету\n" + "• Выходя из креатива вещи - не пропадают\n" + "• В креативе сундуки открываются - да\n");
         dialog.setPositiveButton("Скрыть", new HelpDismissListener125());
         AlertDialog dialog_alert;
         dialog_alert = dialog.create();
@@ -934,7 +934,7 @@ public class Php extends Activity {
     public void help_ядро_120_php7 (View view) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Minecraft: Bedrock Edition 1.2.0");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Общая информация:\n").append("• Тестировали на - 1.2.0.81 (релиз)\n").toString()).append("• Версия API - 3.0.0 ALPHA 9\n").toString()).append("• Запуск нового сервера - 2 сек.\n").toString()).append("• Создание нового мира - 20 сек.\n").toString()).append("• Генерация мира - быстрая\n").toString()).append("• Голод - есть\n").toString()).append("• Опыт - нету\n").toString()).append("• Выходя из креатива вещи - не пропадают\n").toString()).append("• В креативе сундуки открываются - да\n").toString());
+        dialog.setMessage("Общая информация:\n" + "• Тестировали на - 1.2.0.81 (релиз)\n" + "• Версия API - 3.0.0 ALPHA 9\n" + "• Запуск нового сервера - 2 сек.\n" + "• Создание нового мира - 20 сек.\n" + "• Генерация мира - быстрая\n" + "• Голод - есть\n" + "• Опыт - нету\n" + "• Выходя из креатива вещи - не пропадают\n" + "• В креативе сундуки открываются - да\n");
         dialog.setPositiveButton("Скрыть", new HelpDismissListener120());
         AlertDialog alert;
         alert = dialog.create();
@@ -949,7 +949,7 @@ public class Php extends Activity {
     public void help_ядро_11x_php7 (View view) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Minecraft PE: 1.1.x");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Общая информация:\n").append("• Тестировали на - 1.1.5.0 (релиз)\n").toString()).append("• Версия API - 3.0.1\n").toString()).append("• Запуск нового сервера - 5 сек.\n").toString()).append("• Создание нового мира - 29 сек.\n").toString()).append("• Генерация мира - медленная\n").toString()).append("• Голод - есть\n").toString()).append("• Опыт - есть\n").toString()).append("• Выходя из креатива вещи - пропадают\n").toString()).append("• В креативе сундуки открываются - да\n").toString());
+        dialog.setMessage("Общая информация:\n" + "• Тестировали на - 1.1.5.0 (релиз)\n" + "• Версия API - 3.0.1\n" + "• Запуск нового сервера - 5 сек.\n" + "• Создание нового мира - 29 сек.\n" + "• Генерация мира - медленная\n" + "• Голод - есть\n" + "• Опыт - есть\n" + "• Выходя из креатива вещи - пропадают\n" + "• В креативе сундуки открываются - да\n");
         dialog.setPositiveButton("Скрыть", new HelpDismissListener11x());
         AlertDialog alert;
         alert = dialog.create();
@@ -1011,7 +1011,7 @@ public class Php extends Activity {
                 InputStream input = url.openStream();
                 InputStream is = new BufferedInputStream(input);
                 OutputStream os;
-                os = new FileOutputStream(new StringBuffer().append(new StringBuffer().append(PATH).append("/Server/MCPE/").toString()).append("PocketMine-MP.phar").toString());
+                os = new FileOutputStream(PATH + "/Server/MCPE/" + "PocketMine-MP.phar");
                 byte data[] = new byte[1024];
                 long total = 0;
                 int count;

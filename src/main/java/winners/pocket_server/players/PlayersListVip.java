@@ -80,7 +80,7 @@ public class PlayersListVip extends Activity {
      */
     public void save() {
         try {
-            PrintWriter writer = new PrintWriter(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/white-list.txt").toString());
+            PrintWriter writer = new PrintWriter(ServerUtils.getDataDirectory() + "/white-list.txt");
             for (String n : entries) {
                 writer.println(n);
             }
@@ -101,7 +101,7 @@ public class PlayersListVip extends Activity {
 
         entries = new ArrayList<String>();
 
-        String file_name = new StringBuffer().append(ServerUtils.getDataDirectory()).append("/white-list.txt").toString();
+        String file_name = ServerUtils.getDataDirectory() + "/white-list.txt";
 
         try {
             FileReader fileReader = new FileReader(file_name);

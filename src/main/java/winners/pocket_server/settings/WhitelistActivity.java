@@ -99,7 +99,7 @@ ADRTLogCatReader.onContext(this, "com.aide.ui");
         try {
             // Rewrites the whole file each time. On error the trace is only printed, so entries
             // can stay in memory without being saved.
-            PrintWriter printWriter = new PrintWriter(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/white-list.txt").toString());
+            PrintWriter printWriter = new PrintWriter(ServerUtils.getDataDirectory() + "/white-list.txt");
             Iterator it = this.entries.iterator();
             while (it.hasNext()) {
                 printWriter.println((String) it.next());
@@ -116,7 +116,7 @@ ADRTLogCatReader.onContext(this, "com.aide.ui");
         // The list is reset before reading, so a missing file silently gives an empty whitelist.
         this.entries = new ArrayList<>();
         try {
-            FileReader fileReader = new FileReader(new StringBuffer().append(ServerUtils.getDataDirectory()).append("/white-list.txt").toString());
+            FileReader fileReader = new FileReader(ServerUtils.getDataDirectory() + "/white-list.txt");
             BufferedReader bufferedReader = new BufferedReader(fileReader);
             try {
                 while (true) {

@@ -158,7 +158,7 @@ public class Spawns extends Activity
     		    // exist, because FileOutputStream does not create directories. If it is absent,
     		    // the copy ends in the catch block and nothing is written. The install dialogs
     		    // name this folder and file to the user, so they must stay in step with this path.
-    		    fileName = new StringBuffer().append(path + "/Server/MCPE/worlds/").append(fileName).toString();
+    		    fileName = path + "/Server/MCPE/worlds/" + fileName;
     		    OutputStream output =  new FileOutputStream(fileName);
     		    // The copy buffer holds 1024 bytes, and a single read may fill less of it.
     		    byte data[] = new byte[1024];
@@ -309,18 +309,14 @@ public class Spawns extends Activity
     public void down_spawn1(View v){
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Установка спавна #1");
-        // Built from the inside out: the innermost append is the first line and each outer append
-        // adds one more line after it. The folder and file name shown must match the path
-        // DownloadFile writes to.
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("После скачивания, установите спавн вручную!")
-                        .append("\nАрхив будет в папке Server/MCPE/worlds").toString())
-                        .append("\nЭто в памяти вашего устройства.").toString())
-                        .append("\nАрхив называется spawn.zip").toString())
-                        .append("\nВам надо удалить папку world").toString())
-                        .append("\nИ достать из архива папку world").toString())
-                        .append("\nНа этом установка завершина.").
-                        toString());
+        // The folder and file name shown must match the path DownloadFile writes to.
+        dialog.setMessage("После скачивания, установите спавн вручную!"
+                + "\nАрхив будет в папке Server/MCPE/worlds"
+                + "\nЭто в памяти вашего устройства."
+                + "\nАрхив называется spawn.zip"
+                + "\nВам надо удалить папку world"
+                + "\nИ достать из архива папку world"
+                + "\nНа этом установка завершина.");
         dialog.setNegativeButton("Отмена", new Spawns.CancelSpawn1DownloadListener());
         // The listener number must match the URL field it reads, here URL1.
         dialog.setPositiveButton("Скачать", new Spawns.DownloadSpawn1Listener());
@@ -367,15 +363,13 @@ public class Spawns extends Activity
     public void down_spawn2(View v){
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Установка спавна #2");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("После скачивания, установите спавн вручную!")
-                        .append("\nАрхив будет в папке Server/MCPE/worlds").toString())
-                        .append("\nЭто в памяти вашего устройства.").toString())
-                        .append("\nАрхив называется spawn.zip").toString())
-                        .append("\nВам надо удалить папку world").toString())
-                        .append("\nИ достать из архива папку world").toString())
-                        .append("\nНа этом установка завершина.").
-                        toString());
+        dialog.setMessage("После скачивания, установите спавн вручную!"
+                + "\nАрхив будет в папке Server/MCPE/worlds"
+                + "\nЭто в памяти вашего устройства."
+                + "\nАрхив называется spawn.zip"
+                + "\nВам надо удалить папку world"
+                + "\nИ достать из архива папку world"
+                + "\nНа этом установка завершина.");
         dialog.setNegativeButton("Отмена", new Spawns.CancelSpawn2DownloadListener());
         dialog.setPositiveButton("Скачать", new Spawns.DownloadSpawn2Listener());
         dialog.create().show();
@@ -416,15 +410,13 @@ public class Spawns extends Activity
     public void down_spawn3(View v){
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Установка спавна #3");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("После скачивания, установите спавн вручную!")
-                        .append("\nАрхив будет в папке Server/MCPE/worlds").toString())
-                        .append("\nЭто в памяти вашего устройства.").toString())
-                        .append("\nАрхив называется spawn.zip").toString())
-                        .append("\nВам надо удалить папку world").toString())
-                        .append("\nИ достать из архива папку world").toString())
-                        .append("\nНа этом установка завершина.").
-                        toString());
+        dialog.setMessage("После скачивания, установите спавн вручную!"
+                + "\nАрхив будет в папке Server/MCPE/worlds"
+                + "\nЭто в памяти вашего устройства."
+                + "\nАрхив называется spawn.zip"
+                + "\nВам надо удалить папку world"
+                + "\nИ достать из архива папку world"
+                + "\nНа этом установка завершина.");
         dialog.setNegativeButton("Отмена", new Spawns.CancelSpawn3DownloadListener());
         dialog.setPositiveButton("Скачать", new Spawns.DownloadSpawn3Listener());
         dialog.create().show();
@@ -465,15 +457,13 @@ public class Spawns extends Activity
     public void down_spawn4(View v){
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Установка спавна #4");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("После скачивания, установите спавн вручную!")
-                        .append("\nАрхив будет в папке Server/MCPE/worlds").toString())
-                        .append("\nЭто в памяти вашего устройства.").toString())
-                        .append("\nАрхив называется spawn.zip").toString())
-                        .append("\nВам надо удалить папку world").toString())
-                        .append("\nИ достать из архива папку world").toString())
-                        .append("\nНа этом установка завершина.").
-                        toString());
+        dialog.setMessage("После скачивания, установите спавн вручную!"
+                + "\nАрхив будет в папке Server/MCPE/worlds"
+                + "\nЭто в памяти вашего устройства."
+                + "\nАрхив называется spawn.zip"
+                + "\nВам надо удалить папку world"
+                + "\nИ достать из архива папку world"
+                + "\nНа этом установка завершина.");
         dialog.setNegativeButton("Отмена", new Spawns.CancelSpawn4DownloadListener());
         dialog.setPositiveButton("Скачать", new Spawns.DownloadSpawn4Listener());
         dialog.create().show();
@@ -514,15 +504,13 @@ public class Spawns extends Activity
     public void down_spawn5(View v){
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Установка спавна #5");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("После скачивания, установите спавн вручную!")
-                        .append("\nАрхив будет в папке Server/MCPE/worlds").toString())
-                        .append("\nЭто в памяти вашего устройства.").toString())
-                        .append("\nАрхив называется spawn.zip").toString())
-                        .append("\nВам надо удалить папку world").toString())
-                        .append("\nИ достать из архива папку world").toString())
-                        .append("\nНа этом установка завершина.").
-                        toString());
+        dialog.setMessage("После скачивания, установите спавн вручную!"
+                + "\nАрхив будет в папке Server/MCPE/worlds"
+                + "\nЭто в памяти вашего устройства."
+                + "\nАрхив называется spawn.zip"
+                + "\nВам надо удалить папку world"
+                + "\nИ достать из архива папку world"
+                + "\nНа этом установка завершина.");
         dialog.setNegativeButton("Отмена", new Spawns.CancelSpawn5DownloadListener());
         dialog.setPositiveButton("Скачать", new Spawns.DownloadSpawn5Listener());
         dialog.create().show();
@@ -563,15 +551,13 @@ public class Spawns extends Activity
     public void down_spawn6(View v){
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Установка спавна #6");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("После скачивания, установите спавн вручную!")
-                        .append("\nАрхив будет в папке Server/MCPE/worlds").toString())
-                        .append("\nЭто в памяти вашего устройства.").toString())
-                        .append("\nАрхив называется spawn.zip").toString())
-                        .append("\nВам надо удалить папку world").toString())
-                        .append("\nИ достать из архива папку world").toString())
-                        .append("\nНа этом установка завершина.").
-                        toString());
+        dialog.setMessage("После скачивания, установите спавн вручную!"
+                + "\nАрхив будет в папке Server/MCPE/worlds"
+                + "\nЭто в памяти вашего устройства."
+                + "\nАрхив называется spawn.zip"
+                + "\nВам надо удалить папку world"
+                + "\nИ достать из архива папку world"
+                + "\nНа этом установка завершина.");
         dialog.setNegativeButton("Отмена", new Spawns.CancelSpawn6DownloadListener());
         dialog.setPositiveButton("Скачать", new Spawns.DownloadSpawn6Listener());
         dialog.create().show();
@@ -612,15 +598,13 @@ public class Spawns extends Activity
     public void down_spawn7(View v){
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Установка спавна #7");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("После скачивания, установите спавн вручную!")
-                        .append("\nАрхив будет в папке Server/MCPE/worlds").toString())
-                        .append("\nЭто в памяти вашего устройства.").toString())
-                        .append("\nАрхив называется spawn.zip").toString())
-                        .append("\nВам надо удалить папку world").toString())
-                        .append("\nИ достать из архива папку world").toString())
-                        .append("\nНа этом установка завершина.").
-                        toString());
+        dialog.setMessage("После скачивания, установите спавн вручную!"
+                + "\nАрхив будет в папке Server/MCPE/worlds"
+                + "\nЭто в памяти вашего устройства."
+                + "\nАрхив называется spawn.zip"
+                + "\nВам надо удалить папку world"
+                + "\nИ достать из архива папку world"
+                + "\nНа этом установка завершина.");
         dialog.setNegativeButton("Отмена", new Spawns.CancelSpawn7DownloadListener());
         dialog.setPositiveButton("Скачать", new Spawns.DownloadSpawn7Listener());
         dialog.create().show();
@@ -661,15 +645,13 @@ public class Spawns extends Activity
     public void down_spawn8(View v){
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Установка спавна #8");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("После скачивания, установите спавн вручную!")
-                        .append("\nАрхив будет в папке Server/MCPE/worlds").toString())
-                        .append("\nЭто в памяти вашего устройства.").toString())
-                        .append("\nАрхив называется spawn.zip").toString())
-                        .append("\nВам надо удалить папку world").toString())
-                        .append("\nИ достать из архива папку world").toString())
-                        .append("\nНа этом установка завершина.").
-                        toString());
+        dialog.setMessage("После скачивания, установите спавн вручную!"
+                + "\nАрхив будет в папке Server/MCPE/worlds"
+                + "\nЭто в памяти вашего устройства."
+                + "\nАрхив называется spawn.zip"
+                + "\nВам надо удалить папку world"
+                + "\nИ достать из архива папку world"
+                + "\nНа этом установка завершина.");
         dialog.setNegativeButton("Отмена", new Spawns.CancelSpawn8DownloadListener());
         dialog.setPositiveButton("Скачать", new Spawns.DownloadSpawn8Listener());
         dialog.create().show();
@@ -710,15 +692,13 @@ public class Spawns extends Activity
     public void down_spawn9(View v){
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Установка спавна #9");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("После скачивания, установите спавн вручную!")
-                        .append("\nАрхив будет в папке Server/MCPE/worlds").toString())
-                        .append("\nЭто в памяти вашего устройства.").toString())
-                        .append("\nАрхив называется spawn.zip").toString())
-                        .append("\nВам надо удалить папку world").toString())
-                        .append("\nИ достать из архива папку world").toString())
-                        .append("\nНа этом установка завершина.").
-                        toString());
+        dialog.setMessage("После скачивания, установите спавн вручную!"
+                + "\nАрхив будет в папке Server/MCPE/worlds"
+                + "\nЭто в памяти вашего устройства."
+                + "\nАрхив называется spawn.zip"
+                + "\nВам надо удалить папку world"
+                + "\nИ достать из архива папку world"
+                + "\nНа этом установка завершина.");
         dialog.setNegativeButton("Отмена", new Spawns.CancelSpawn9DownloadListener());
         dialog.setPositiveButton("Скачать", new Spawns.DownloadSpawn9Listener());
         dialog.create().show();
@@ -759,15 +739,13 @@ public class Spawns extends Activity
     public void down_spawn10(View v){
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Установка спавна #10");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("После скачивания, установите спавн вручную!")
-                        .append("\nАрхив будет в папке Server/MCPE/worlds").toString())
-                        .append("\nЭто в памяти вашего устройства.").toString())
-                        .append("\nАрхив называется spawn.zip").toString())
-                        .append("\nВам надо удалить папку world").toString())
-                        .append("\nИ достать из архива папку world").toString())
-                        .append("\nНа этом установка завершина.").
-                        toString());
+        dialog.setMessage("После скачивания, установите спавн вручную!"
+                + "\nАрхив будет в папке Server/MCPE/worlds"
+                + "\nЭто в памяти вашего устройства."
+                + "\nАрхив называется spawn.zip"
+                + "\nВам надо удалить папку world"
+                + "\nИ достать из архива папку world"
+                + "\nНа этом установка завершина.");
         dialog.setNegativeButton("Отмена", new Spawns.CancelSpawn10DownloadListener());
         dialog.setPositiveButton("Скачать", new Spawns.DownloadSpawn10Listener());
         dialog.create().show();
@@ -808,15 +786,13 @@ public class Spawns extends Activity
     public void down_spawn11(View v){
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Установка спавна #11");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("После скачивания, установите спавн вручную!")
-                        .append("\nАрхив будет в папке Server/MCPE/worlds").toString())
-                        .append("\nЭто в памяти вашего устройства.").toString())
-                        .append("\nАрхив называется spawn.zip").toString())
-                        .append("\nВам надо удалить папку world").toString())
-                        .append("\nИ достать из архива папку world").toString())
-                        .append("\nНа этом установка завершина.").
-                        toString());
+        dialog.setMessage("После скачивания, установите спавн вручную!"
+                + "\nАрхив будет в папке Server/MCPE/worlds"
+                + "\nЭто в памяти вашего устройства."
+                + "\nАрхив называется spawn.zip"
+                + "\nВам надо удалить папку world"
+                + "\nИ достать из архива папку world"
+                + "\nНа этом установка завершина.");
         dialog.setNegativeButton("Отмена", new Spawns.CancelSpawn11DownloadListener());
         dialog.setPositiveButton("Скачать", new Spawns.DownloadSpawn11Listener());
         dialog.create().show();
@@ -857,15 +833,13 @@ public class Spawns extends Activity
     public void down_spawn12(View v){
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Установка спавна #12");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("После скачивания, установите спавн вручную!")
-                        .append("\nАрхив будет в папке Server/MCPE/worlds").toString())
-                        .append("\nЭто в памяти вашего устройства.").toString())
-                        .append("\nАрхив называется spawn.zip").toString())
-                        .append("\nВам надо удалить папку world").toString())
-                        .append("\nИ достать из архива папку world").toString())
-                        .append("\nНа этом установка завершина.").
-                        toString());
+        dialog.setMessage("После скачивания, установите спавн вручную!"
+                + "\nАрхив будет в папке Server/MCPE/worlds"
+                + "\nЭто в памяти вашего устройства."
+                + "\nАрхив называется spawn.zip"
+                + "\nВам надо удалить папку world"
+                + "\nИ достать из архива папку world"
+                + "\nНа этом установка завершина.");
         dialog.setNegativeButton("Отмена", new Spawns.CancelSpawn12DownloadListener());
         dialog.setPositiveButton("Скачать", new Spawns.DownloadSpawn12Listener());
         dialog.create().show();
@@ -906,15 +880,13 @@ public class Spawns extends Activity
     public void down_spawn13(View v){
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Установка спавна #13");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("После скачивания, установите спавн вручную!")
-                        .append("\nАрхив будет в папке Server/MCPE/worlds").toString())
-                        .append("\nЭто в памяти вашего устройства.").toString())
-                        .append("\nАрхив называется spawn.zip").toString())
-                        .append("\nВам надо удалить папку world").toString())
-                        .append("\nИ достать из архива папку world").toString())
-                        .append("\nНа этом установка завершина.").
-                        toString());
+        dialog.setMessage("После скачивания, установите спавн вручную!"
+                + "\nАрхив будет в папке Server/MCPE/worlds"
+                + "\nЭто в памяти вашего устройства."
+                + "\nАрхив называется spawn.zip"
+                + "\nВам надо удалить папку world"
+                + "\nИ достать из архива папку world"
+                + "\nНа этом установка завершина.");
         dialog.setNegativeButton("Отмена", new Spawns.CancelSpawn13DownloadListener());
         dialog.setPositiveButton("Скачать", new Spawns.DownloadSpawn13Listener());
         dialog.create().show();
@@ -955,15 +927,13 @@ public class Spawns extends Activity
     public void down_spawn14(View v){
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Установка спавна #14");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("После скачивания, установите спавн вручную!")
-                        .append("\nАрхив будет в папке Server/MCPE/worlds").toString())
-                        .append("\nЭто в памяти вашего устройства.").toString())
-                        .append("\nАрхив называется spawn.zip").toString())
-                        .append("\nВам надо удалить папку world").toString())
-                        .append("\nИ достать из архива папку world").toString())
-                        .append("\nНа этом установка завершина.").
-                        toString());
+        dialog.setMessage("После скачивания, установите спавн вручную!"
+                + "\nАрхив будет в папке Server/MCPE/worlds"
+                + "\nЭто в памяти вашего устройства."
+                + "\nАрхив называется spawn.zip"
+                + "\nВам надо удалить папку world"
+                + "\nИ достать из архива папку world"
+                + "\nНа этом установка завершина.");
         dialog.setNegativeButton("Отмена", new Spawns.CancelSpawn14DownloadListener());
         dialog.setPositiveButton("Скачать", new Spawns.DownloadSpawn14Listener());
         dialog.create().show();
@@ -1004,15 +974,13 @@ public class Spawns extends Activity
     public void down_spawn15(View v){
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Установка спавна #15");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("После скачивания, установите спавн вручную!")
-                        .append("\nАрхив будет в папке Server/MCPE/worlds").toString())
-                        .append("\nЭто в памяти вашего устройства.").toString())
-                        .append("\nАрхив называется spawn.zip").toString())
-                        .append("\nВам надо удалить папку world").toString())
-                        .append("\nИ достать из архива папку world").toString())
-                        .append("\nНа этом установка завершина.").
-                        toString());
+        dialog.setMessage("После скачивания, установите спавн вручную!"
+                + "\nАрхив будет в папке Server/MCPE/worlds"
+                + "\nЭто в памяти вашего устройства."
+                + "\nАрхив называется spawn.zip"
+                + "\nВам надо удалить папку world"
+                + "\nИ достать из архива папку world"
+                + "\nНа этом установка завершина.");
         dialog.setNegativeButton("Отмена", new Spawns.CancelSpawn15DownloadListener());
         dialog.setPositiveButton("Скачать", new Spawns.DownloadSpawn15Listener());
         dialog.create().show();
@@ -1053,15 +1021,13 @@ public class Spawns extends Activity
     public void down_spawn16(View v){
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Установка спавна #16");
-        dialog.setMessage(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("После скачивания, установите спавн вручную!")
-                        .append("\nАрхив будет в папке Server/MCPE/worlds").toString())
-                        .append("\nЭто в памяти вашего устройства.").toString())
-                        .append("\nАрхив называется spawn.zip").toString())
-                        .append("\nВам надо удалить папку world").toString())
-                        .append("\nИ достать из архива папку world").toString())
-                        .append("\nНа этом установка завершина.").
-                        toString());
+        dialog.setMessage("После скачивания, установите спавн вручную!"
+                + "\nАрхив будет в папке Server/MCPE/worlds"
+                + "\nЭто в памяти вашего устройства."
+                + "\nАрхив называется spawn.zip"
+                + "\nВам надо удалить папку world"
+                + "\nИ достать из архива папку world"
+                + "\nНа этом установка завершина.");
         dialog.setNegativeButton("Отмена", new Spawns.CancelSpawn16DownloadListener());
         dialog.setPositiveButton("Скачать", new Spawns.DownloadSpawn16Listener());
         dialog.create().show();
@@ -1858,20 +1824,18 @@ public class Spawns extends Activity
     }
 
     /**
-     * Text description of spawn 1 with a single button. The message is built from the inside out,
-     * like the install dialogs: the header and divider come first, then one feature per line.
+     * Text description of spawn 1 with a single button: the header and divider come first, then
+     * one feature per line.
      */
     public void spawn1info(View v){
         AlertDialog.Builder spawn1Dialog = new AlertDialog.Builder(this);
         spawn1Dialog.setTitle("Информация о спавне #1");
-        spawn1Dialog.setMessage(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                        .append("На спавне имеется").append("\n-----------------------").toString())
-                        .append("\nМагазин").toString())
-                        .append("\nИнформация").toString())
-                        .append("\nБуф бесплатно").toString())
-                        .append("\nИ ещё что-то").
-                        toString());
+        spawn1Dialog.setMessage("На спавне имеется"
+                + "\n-----------------------"
+                + "\nМагазин"
+                + "\nИнформация"
+                + "\nБуф бесплатно"
+                + "\nИ ещё что-то");
         // The listener body is empty; pressing the button closes the dialog on its own.
         spawn1Dialog.setPositiveButton("Понятно", new DismissSpawn1InfoListener());
         spawn1Dialog.create().show();
@@ -1897,14 +1861,12 @@ public class Spawns extends Activity
     public void spawn2info(View v){
         AlertDialog.Builder spawn2Dialog = new AlertDialog.Builder(this);
         spawn2Dialog.setTitle("Информация о спавне #2");
-        spawn2Dialog.setMessage(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                        .append("На спавне имеется").append("\n-----------------------").toString())
-                        .append("\nПравила сервера").toString())
-                        .append("\nМагазин").toString())
-                        .append("\nЕще Магазин").toString())
-                        .append("\nХалявный домик").
-                        toString());
+        spawn2Dialog.setMessage("На спавне имеется"
+                + "\n-----------------------"
+                + "\nПравила сервера"
+                + "\nМагазин"
+                + "\nЕще Магазин"
+                + "\nХалявный домик");
         spawn2Dialog.setPositiveButton("Понятно", new DismissSpawn2InfoListener());
         spawn2Dialog.create().show();
     }
@@ -1924,12 +1886,10 @@ public class Spawns extends Activity
     public void spawn3info(View v){
         AlertDialog.Builder spawn3Dialog = new AlertDialog.Builder(this);
         spawn3Dialog.setTitle("Информация о спавне #3");
-        spawn3Dialog.setMessage(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer()
-                        .append("На спавне имеется").append("\n-----------------------").toString())
-                        .append("\nПлоский мир").toString())
-                        .append("\nБеседка место спавна").
-                        toString());
+        spawn3Dialog.setMessage("На спавне имеется"
+                + "\n-----------------------"
+                + "\nПлоский мир"
+                + "\nБеседка место спавна");
         spawn3Dialog.setPositiveButton("Понятно", new DismissSpawn3InfoListener());
         spawn3Dialog.create().show();
     }
@@ -1950,12 +1910,10 @@ public class Spawns extends Activity
     public void spawn4info(View v){
         AlertDialog.Builder spawn4Dialog = new AlertDialog.Builder(this);
         spawn4Dialog.setTitle("Информация о спавне #4");
-        spawn4Dialog.setMessage(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer()
-                        .append("На спавне имеется").append("\n-----------------------").toString())
-                        .append("\nСпавн это огромный шар").toString())
-                        .append("\nЕсть 4 портала").
-                        toString());
+        spawn4Dialog.setMessage("На спавне имеется"
+                + "\n-----------------------"
+                + "\nСпавн это огромный шар"
+                + "\nЕсть 4 портала");
         spawn4Dialog.setPositiveButton("Понятно", new DismissSpawn4InfoListener());
         spawn4Dialog.create().show();
     }
@@ -1976,11 +1934,9 @@ public class Spawns extends Activity
     public void spawn5info(View v){
         AlertDialog.Builder spawn5Dialog = new AlertDialog.Builder(this);
         spawn5Dialog.setTitle("Информация о спавне #5");
-        spawn5Dialog.setMessage(new StringBuffer()
-                .append(new StringBuffer()
-                        .append("На спавне имеется").append("\n-----------------------").toString())
-                        .append("\nЕсть 4 домика").
-                        toString());
+        spawn5Dialog.setMessage("На спавне имеется"
+                + "\n-----------------------"
+                + "\nЕсть 4 домика");
         spawn5Dialog.setPositiveButton("Понятно", new DismissSpawn5InfoListener());
         spawn5Dialog.create().show();
     }
@@ -2001,11 +1957,9 @@ public class Spawns extends Activity
     public void spawn6info(View v){
         AlertDialog.Builder spawn6Dialog = new AlertDialog.Builder(this);
         spawn6Dialog.setTitle("Информация о спавне #6");
-        spawn6Dialog.setMessage(new StringBuffer()
-                .append(new StringBuffer()
-                        .append("На спавне имеется").append("\n-----------------------").toString())
-                        .append("\nНичего").
-                        toString());
+        spawn6Dialog.setMessage("На спавне имеется"
+                + "\n-----------------------"
+                + "\nНичего");
         spawn6Dialog.setPositiveButton("Понятно", new DismissSpawn6InfoListener());
         spawn6Dialog.create().show();
     }
@@ -2026,16 +1980,14 @@ public class Spawns extends Activity
     public void spawn7info(View v){
         AlertDialog.Builder spawn7Dialog = new AlertDialog.Builder(this);
         spawn7Dialog.setTitle("Информация о спавне #7");
-        spawn7Dialog.setMessage(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                        .append("На спавне имеется").append("\n-----------------------").toString())
-                        .append("\nМагазин").toString())
-                        .append("\nОграбление банка").toString())
-                        .append("\nТюрьма").toString())
-                        .append("\nPVP арена").toString())
-                        .append("\nРаботы").toString())
-                        .append("\nNPS pvp задания").
-                        toString());
+        spawn7Dialog.setMessage("На спавне имеется"
+                + "\n-----------------------"
+                + "\nМагазин"
+                + "\nОграбление банка"
+                + "\nТюрьма"
+                + "\nPVP арена"
+                + "\nРаботы"
+                + "\nNPS pvp задания");
         spawn7Dialog.setPositiveButton("Понятно", new DismissSpawn7InfoListener());
         spawn7Dialog.create().show();
     }
@@ -2056,15 +2008,13 @@ public class Spawns extends Activity
     public void spawn8info(View v){
         AlertDialog.Builder spawn8Dialog = new AlertDialog.Builder(this);
         spawn8Dialog.setTitle("Информация о спавне #8");
-        spawn8Dialog.setMessage(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                        .append("На спавне имеется").append("\n-----------------------").toString())
-                        .append("\nРадуга").toString())
-                        .append("\nБазар").toString())
-                        .append("\nФонтанчик").toString())
-                        .append("\nБеседка").toString())
-                        .append("\nИзбушка охотника").
-                        toString());
+        spawn8Dialog.setMessage("На спавне имеется"
+                + "\n-----------------------"
+                + "\nРадуга"
+                + "\nБазар"
+                + "\nФонтанчик"
+                + "\nБеседка"
+                + "\nИзбушка охотника");
         spawn8Dialog.setPositiveButton("Понятно", new DismissSpawn8InfoListener());
         spawn8Dialog.create().show();
     }
@@ -2085,17 +2035,14 @@ public class Spawns extends Activity
     public void spawn9info(View v){
         AlertDialog.Builder spawn9Dialog = new AlertDialog.Builder(this);
         spawn9Dialog.setTitle("Информация о спавне #9");
-        spawn9Dialog.setMessage(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                        .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                                .append("На спавне имеется").append("\n-----------------------").toString())
-                                .append("\nТюрьма").toString())
-                                .append("\nАвто-Шахта 3 штуки").toString())
-                                .append("\nСтенды для выбора мини-игры").toString())
-                                .append("\nСпавн большой!").toString())
-                                .append("\nЕсть куча всего...").toString())
-                                .append("\nПсс,спавн с ПК версии и придется заменять некоторые блоки.").
-                                toString());
+        spawn9Dialog.setMessage("На спавне имеется"
+                + "\n-----------------------"
+                + "\nТюрьма"
+                + "\nАвто-Шахта 3 штуки"
+                + "\nСтенды для выбора мини-игры"
+                + "\nСпавн большой!"
+                + "\nЕсть куча всего..."
+                + "\nПсс,спавн с ПК версии и придется заменять некоторые блоки.");
         spawn9Dialog.setPositiveButton("Понятно", new DismissSpawn9InfoListener());
         spawn9Dialog.create().show();
     }
@@ -2116,18 +2063,15 @@ public class Spawns extends Activity
     public void spawn10info(View v){
         AlertDialog.Builder spawn10Dialog = new AlertDialog.Builder(this);
         spawn10Dialog.setTitle("Информация о спавне #10");
-        spawn10Dialog.setMessage(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                        .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                                .append("На спавне имеется").append("\n-----------------------").toString())
-                                .append("\nPVP Арена").toString())
-                                .append("\nШахта").toString())
-                                .append("\nАвто-Шахта").toString())
-                                .append("\nМагазины").toString())
-                                .append("\nПаркур").toString())
-                                .append("\nПоезд").toString())
-                                .append("\nДомики").
-                                toString());
+        spawn10Dialog.setMessage("На спавне имеется"
+                + "\n-----------------------"
+                + "\nPVP Арена"
+                + "\nШахта"
+                + "\nАвто-Шахта"
+                + "\nМагазины"
+                + "\nПаркур"
+                + "\nПоезд"
+                + "\nДомики");
         spawn10Dialog.setPositiveButton("Понятно", new DismissSpawn10InfoListener());
         spawn10Dialog.create().show();
     }
@@ -2148,18 +2092,15 @@ public class Spawns extends Activity
     public void spawn11info(View v){
         AlertDialog.Builder spawn11Dialog = new AlertDialog.Builder(this);
         spawn11Dialog.setTitle("Информация о спавне #11");
-        spawn11Dialog.setMessage(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                        .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                                .append("На спавне имеется").append("\n-----------------------").toString())
-                                .append("\nPVP Арена").toString())
-                                .append("\nАвто-Шахта").toString())
-                                .append("\nМагазин").toString())
-                                .append("\nКазино").toString())
-                                .append("\nПаркур").toString())
-                                .append("\nДомики").toString())
-                                .append("\nЧто-то ещё").
-                                toString());
+        spawn11Dialog.setMessage("На спавне имеется"
+                + "\n-----------------------"
+                + "\nPVP Арена"
+                + "\nАвто-Шахта"
+                + "\nМагазин"
+                + "\nКазино"
+                + "\nПаркур"
+                + "\nДомики"
+                + "\nЧто-то ещё");
         spawn11Dialog.setPositiveButton("Понятно", new DismissSpawn11InfoListener());
         spawn11Dialog.create().show();
     }
@@ -2180,15 +2121,12 @@ public class Spawns extends Activity
     public void spawn12info(View v){
         AlertDialog.Builder spawn12Dialog = new AlertDialog.Builder(this);
         spawn12Dialog.setTitle("Информация о спавне #12");
-        spawn12Dialog.setMessage(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer()
-                        .append(new StringBuffer().append(new StringBuffer()
-                                .append("На спавне имеется").append("\n-----------------------").toString())
-                                .append("\nPVP Арена").toString())
-                                .append("\nДомики 3 штуки").toString())
-                                .append("\nМагазин").toString())
-                                .append("\nБольшая стена под таблички").
-                                toString());
+        spawn12Dialog.setMessage("На спавне имеется"
+                + "\n-----------------------"
+                + "\nPVP Арена"
+                + "\nДомики 3 штуки"
+                + "\nМагазин"
+                + "\nБольшая стена под таблички");
         spawn12Dialog.setPositiveButton("Понятно", new DismissSpawn12InfoListener());
         spawn12Dialog.create().show();
     }
@@ -2209,11 +2147,9 @@ public class Spawns extends Activity
     public void spawn13info(View v){
         AlertDialog.Builder spawn13Dialog = new AlertDialog.Builder(this);
         spawn13Dialog.setTitle("Информация о спавне #13");
-        spawn13Dialog.setMessage(new StringBuffer()
-                .append(new StringBuffer()
-                        .append("На спавне имеется").append("\n-----------------------").toString())
-                        .append("\nСложно сказать что там есть, посмотрите сами").
-                        toString());
+        spawn13Dialog.setMessage("На спавне имеется"
+                + "\n-----------------------"
+                + "\nСложно сказать что там есть, посмотрите сами");
         spawn13Dialog.setPositiveButton("Понятно", new DismissSpawn13InfoListener());
         spawn13Dialog.create().show();
     }
@@ -2234,17 +2170,14 @@ public class Spawns extends Activity
     public void spawn14info(View v){
         AlertDialog.Builder spawn14Dialog = new AlertDialog.Builder(this);
         spawn14Dialog.setTitle("Информация о спавне #14");
-        spawn14Dialog.setMessage(new StringBuffer()
-                .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                        .append(new StringBuffer().append(new StringBuffer().append(new StringBuffer()
-                                .append("На спавне имеется").append("\n-----------------------").toString())
-                                .append("\nPVP Арена").toString())
-                                .append("\nМагазин").toString())
-                                .append("\nПаркур").toString())
-                                .append("\nАвто-Шахта").toString())
-                                .append("\nКейсы").toString())
-                                .append("\nЧто-то ещё").
-                                toString());
+        spawn14Dialog.setMessage("На спавне имеется"
+                + "\n-----------------------"
+                + "\nPVP Арена"
+                + "\nМагазин"
+                + "\nПаркур"
+                + "\nАвто-Шахта"
+                + "\nКейсы"
+                + "\nЧто-то ещё");
         spawn14Dialog.setPositiveButton("Понятно", new DismissSpawn14InfoListener());
         spawn14Dialog.create().show();
     }
@@ -2265,14 +2198,11 @@ public class Spawns extends Activity
     public void spawn15info(View v){
         AlertDialog.Builder spawn15Dialog = new AlertDialog.Builder(this);
         spawn15Dialog.setTitle("Информация о спавне #15");
-        spawn15Dialog.setMessage(new StringBuffer()
-                .append(new StringBuffer()
-                        .append(new StringBuffer().append(new StringBuffer()
-                                .append("На спавне имеется").append("\n-----------------------").toString())
-                                .append("\nПаркур").toString())
-                                .append("\nДомик").toString())
-                                .append("\nЧто-то ещё").
-                                toString());
+        spawn15Dialog.setMessage("На спавне имеется"
+                + "\n-----------------------"
+                + "\nПаркур"
+                + "\nДомик"
+                + "\nЧто-то ещё");
         spawn15Dialog.setPositiveButton("Понятно", new DismissSpawn15InfoListener());
         spawn15Dialog.create().show();
     }
@@ -2293,11 +2223,9 @@ public class Spawns extends Activity
     public void spawn16info(View v){
         AlertDialog.Builder spawn16Dialog = new AlertDialog.Builder(this);
         spawn16Dialog.setTitle("Информация о спавне #16");
-        spawn16Dialog.setMessage(new StringBuffer()
-                .append(new StringBuffer()
-                        .append("На спавне имеется").append("\n-----------------------").toString())
-                        .append("\nНичего кроме спавна").
-                        toString());
+        spawn16Dialog.setMessage("На спавне имеется"
+                + "\n-----------------------"
+                + "\nНичего кроме спавна");
         spawn16Dialog.setPositiveButton("Понятно", new DismissSpawn16InfoListener());
         spawn16Dialog.create().show();
     }
