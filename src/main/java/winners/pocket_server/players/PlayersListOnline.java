@@ -152,9 +152,8 @@ public class PlayersListOnline extends Activity
   
   public void support_mail(View v) 
   {
-   // The body is built from the inside out: each inner StringBuffer becomes a String and is
-   // appended to the next outer one. The text therefore reads feedback prompts, then the
-   // separator, then device details. The resolution line prints widthPixels then heightPixels, for
+   // The text reads feedback prompts, then the separator, then device details. The resolution
+   // line prints widthPixels then heightPixels, for
    // example "1080 x 1920". The "64bit" line prints how many 64-bit ABIs the device supports, so a
    // 32-bit-only device shows 0 rather than yes or no. Build.SUPPORTED_64_BIT_ABIS needs API 21
    // and Build.VERSION.BASE_OS needs API 23.
@@ -167,124 +166,21 @@ public class PlayersListOnline extends Activity
    emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getResources().getString(R.string.ver_bit));
    // Feedback template followed by device and app details
    emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  
-     new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer(). 
-             append(new StringBuffer() 
-             .append("Что понравилось: \n\n") 
-             .append("Что не понравилось: \n\n") 
-             .toString()) 
-             .append("=====\n" + "Пожалуйста, не удаляйте эту информацию, она поможет нам быстрее найти ответ.\n" + "=====\n") 
-             .toString()) 
-             .append("Техническая информация об\u00a0устройстве: ") 
-             .toString()) 
-             .append("\n") 
-             .toString()) 
-             .append("Модель устройства: ") 
-             .toString()) 
-             .append(Build.MODEL) 
-             .toString()) 
-             .append("\n") 
-             .toString()) 
-             .append("Производитель: ") 
-             .toString()) 
-             .append(Build.MANUFACTURER) 
-             .toString()) 
-             .append("\n") 
-             .toString()) 
-             .append("Платформа: Android") 
-             .toString()) 
-             .append("\n") 
-             .toString()) 
-             .append("Версия OC: ") 
-             .toString()) 
-             .append(Build.VERSION.RELEASE) 
-             .toString()) 
-             .append("\n") 
-             .toString()) 
-             .append("Версия SDK: ") 
-             .toString()) 
-             .append(Build.VERSION.SDK_INT) 
-             .toString()) 
-             .append("\n") 
-             .toString()) 
-             .append("Разрешение экрана: ") 
-             .toString()) 
-             .append(getResources().getDisplayMetrics().widthPixels) 
-             .toString()) 
-             .append(" x ") 
-             .toString()) 
-             .append(getResources().getDisplayMetrics().heightPixels) 
-             .toString()) 
-             .append("\n") 
-             .toString()) 
-             .append("Система: ") 
-             .toString()) 
-             .append(Build.CPU_ABI) 
-             .toString()) 
-             .append("\n") 
-             .toString()) 
-             .append("Подробнее: ") 
-             .toString()) 
-             .append(Build.VERSION.BASE_OS) 
-             .toString()) 
-             .append("\n") 
-             .toString()) 
-             .append("64bit: ") 
-             .toString()) 
-             .append(Build.SUPPORTED_64_BIT_ABIS.length) 
-             .toString()) 
-             .append("\n") 
-             .toString()) 
-             .append("Код возможной ошибки: ") 
-             .toString()) 
-             .append(getResources().getString(R.string.status_donat_sbor)) 
-             .toString()) 
-             .append("\n") 
-             .toString()) 
-             .append("Версия приложения: ") 
-             .toString()) 
-             .append(getResources().getString(R.string.profil_vseti)) 
-             .toString()) 
-             .append(" ") 
-             .toString()) 
-             .append(getResources().getString(R.string.versia_apk_mail2)) 
-             .toString());
+     "Что понравилось: \n\n"
+       + "Что не понравилось: \n\n"
+       + "=====\n" + "Пожалуйста, не удаляйте эту информацию, она поможет нам быстрее найти ответ.\n" + "=====\n"
+       + "Техническая информация об\u00a0устройстве: " + "\n"
+       + "Модель устройства: " + Build.MODEL + "\n"
+       + "Производитель: " + Build.MANUFACTURER + "\n"
+       + "Платформа: Android" + "\n"
+       + "Версия OC: " + Build.VERSION.RELEASE + "\n"
+       + "Версия SDK: " + Build.VERSION.SDK_INT + "\n"
+       + "Разрешение экрана: " + getResources().getDisplayMetrics().widthPixels + " x " + getResources().getDisplayMetrics().heightPixels + "\n"
+       + "Система: " + Build.CPU_ABI + "\n"
+       + "Подробнее: " + Build.VERSION.BASE_OS + "\n"
+       + "64bit: " + Build.SUPPORTED_64_BIT_ABIS.length + "\n"
+       + "Код возможной ошибки: " + getResources().getString(R.string.status_donat_sbor) + "\n"
+       + "Версия приложения: " + getResources().getString(R.string.profil_vseti) + " " + getResources().getString(R.string.versia_apk_mail2));
 
         try
         {

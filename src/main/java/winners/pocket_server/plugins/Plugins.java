@@ -281,8 +281,7 @@ public class Plugins extends Activity {
     /////// кнопка: поддержка на почту
     public void support_mail(View view) {
     	
-			// The body below is one flat concatenation. Each nested StringBuffer is turned into a
-			// string and appended to the next, so the lines come out in reading order.
+			// The body below is one flat concatenation, so the lines come out in reading order.
 			// Build.VERSION.BASE_OS exists from API 23 and Build.SUPPORTED_64_BIT_ABIS from API
 			// 21. The "64bit" line shows how many 64-bit ABIs the device lists, and 0 means none.
 			Intent send = new Intent(Intent.ACTION_SEND);
@@ -293,62 +292,21 @@ public class Plugins extends Activity {
             // тема сообщения
 		    send.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.ver_bit));
             // само сообщение
-            send.putExtra(Intent.EXTRA_TEXT, new StringBuffer()
-                    .append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append(new StringBuffer()
-					.append("Что понравилось: \n\n")
-					.append("Что не понравилось: \n\n").toString())
-					.append("=====\nПожалуйста, не удаляйте эту информацию, она поможет нам быстрее найти ответ.\n=====\n").toString())
-					.append("Техническая информация об\u00a0устройстве: ").toString()).append("\n").toString())
-					.append("Модель устройства: ").toString()).append(android.os.Build.MODEL).toString()).append("\n").toString())
-					.append("Производитель: ").toString()).append(android.os.Build.MANUFACTURER).toString()).append("\n").toString())
-					.append("Платформа: Android").toString()).append("\n").toString())
-					.append("Версия OC: ").toString()).append(android.os.Build.VERSION.RELEASE).toString()).append("\n").toString())
-					.append("Версия SDK: ").toString()).append(android.os.Build.VERSION.SDK_INT).toString()).append("\n").toString())
-					.append("Разрешение экрана: ").toString()).append(getResources().getDisplayMetrics().widthPixels).toString()).append(" x ").toString())
-					.append(getResources().getDisplayMetrics().heightPixels).toString()).append("\n").toString())
-					.append("Система: ").toString()).append(android.os.Build.CPU_ABI).toString()).append("\n").toString())
-					.append("Подробнее: ").toString()).append(android.os.Build.VERSION.BASE_OS).toString()).append("\n").toString())
-					.append("64bit: ").toString()).append(android.os.Build.SUPPORTED_64_BIT_ABIS.length).toString()).append("\n").toString())
-					.append("Код возможной ошибки: ").toString()).append(getResources().getString(R.string.status_donat_sbor)).toString()).append("\n").toString())
-					.append("Версия приложения: ").toString()).append(getResources().getString(R.string.profil_vseti)).toString()).append(" ").toString())
-					.append(getResources().getString(R.string.versia_apk_mail2)).toString());
+            send.putExtra(Intent.EXTRA_TEXT, "Что понравилось: \n\n"
+                    + "Что не понравилось: \n\n"
+                    + "=====\nПожалуйста, не удаляйте эту информацию, она поможет нам быстрее найти ответ.\n=====\n"
+                    + "Техническая информация об\u00a0устройстве: " + "\n"
+                    + "Модель устройства: " + android.os.Build.MODEL + "\n"
+                    + "Производитель: " + android.os.Build.MANUFACTURER + "\n"
+                    + "Платформа: Android" + "\n"
+                    + "Версия OC: " + android.os.Build.VERSION.RELEASE + "\n"
+                    + "Версия SDK: " + android.os.Build.VERSION.SDK_INT + "\n"
+                    + "Разрешение экрана: " + getResources().getDisplayMetrics().widthPixels + " x " + getResources().getDisplayMetrics().heightPixels + "\n"
+                    + "Система: " + android.os.Build.CPU_ABI + "\n"
+                    + "Подробнее: " + android.os.Build.VERSION.BASE_OS + "\n"
+                    + "64bit: " + android.os.Build.SUPPORTED_64_BIT_ABIS.length + "\n"
+                    + "Код возможной ошибки: " + getResources().getString(R.string.status_donat_sbor) + "\n"
+                    + "Версия приложения: " + getResources().getString(R.string.profil_vseti) + " " + getResources().getString(R.string.versia_apk_mail2));
 			// An ActivityNotFoundException from startActivity is caught below and shown as a toast
 			// instead of ending the app.
 			try {
@@ -899,31 +857,18 @@ public class Plugins extends Activity {
     }
 
     /**
-     * Builds its message with the same nested StringBuffer chain as the mail body. Empty appends
-     * add nothing to the text.
+     * Text description of plugin 1; its description and commands are still blank.
      */
     public void plugin1info(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Информация о плагине #1");
-            builder.setMessage(new StringBuffer()
-				    .append(new StringBuffer()
-				    .append(new StringBuffer()
-				    .append(new StringBuffer()
-				    .append(new StringBuffer()
-				    .append(new StringBuffer()
-				    .append(new StringBuffer()
-					 .append(new StringBuffer()
-                     .append(new StringBuffer()
-                     .append("Описание:")
-                     .append("").toString())
-	              	.append("").toString())
-	                .append("").toString())					
-			        .append("\n-----------------------").toString())
-			        .append("\nКоманды:").toString())
-			        .append("\n/").toString())
-			        .append("\n/").toString())
-					.append("\n/").toString())
-			        .append("\n/").toString()); 
+            builder.setMessage("Описание:"
+                    + "\n-----------------------"
+                    + "\nКоманды:"
+                    + "\n/"
+                    + "\n/"
+                    + "\n/"
+                    + "\n/"); 
 			// The listener does nothing. An AlertDialog closes by itself when one of its buttons
 			// is pressed.
 			builder.setPositiveButton("Понятно", new NoOpClickListener());
@@ -1024,9 +969,7 @@ public class Plugins extends Activity {
                 // FileOutputStream replaces any existing file of that name and does not create
                 // folders. If pocketmine/plugins is missing under external storage, it throws
                 // FileNotFoundException, the catch below logs it, and nothing is saved.
-                OutputStream output = new FileOutputStream(new StringBuffer()
-                        .append(new StringBuffer().append(storagePath).append("/pocketmine/plugins/").toString())
-                        .append(fileName).toString());
+                OutputStream output = new FileOutputStream(storagePath + "/pocketmine/plugins/" + fileName);
                 // Data is copied in chunks of at most 1024 bytes, and progress is published once
                 // per chunk.
                 byte[] data = new byte[1024];

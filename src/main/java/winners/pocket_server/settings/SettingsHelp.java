@@ -80,120 +80,21 @@ public void support_mail(View v) {
     // portrait reports 2340 x 1080 in landscape.
     sendMail.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.ver_bit));
     // Message body: feedback template followed by device details
-    sendMail.putExtra(Intent.EXTRA_TEXT, new StringBuffer().append(
-        new StringBuffer().append(
-            new StringBuffer().append(
-                new StringBuffer().append(
-                    new StringBuffer().append(
-                        new StringBuffer().append(
-                            new StringBuffer().append(
-                                new StringBuffer().append(
-                                    new StringBuffer().append(
-                                        new StringBuffer().append(
-                                            new StringBuffer().append(
-                                                new StringBuffer().append(
-                                                    new StringBuffer().append(
-                                                        new StringBuffer().append(
-                                                            new StringBuffer().append(
-                                                                new StringBuffer().append(
-                                                                    new StringBuffer().append(
-                                                                        new StringBuffer().append(
-                                                                            new StringBuffer().append(
-                                                                                //Что понравилось:
-                                                                                new StringBuffer().append("Что понравилось: ").append("\n\n").toString()
-
-                                                                                //Что не понравилось:
-                                                                            ).append("Что не понравилось: ").append("\n\n").toString()
-                                                                        )
-                                                                    ).append("=====\n" +
-        "Пожалуйста, не удаляйте эту информацию, она поможет нам быстрее найти ответ.\n" +
-        "=====\n").toString()
-                                                                )
-
-                                                                //Техническая информация об устройстве:
-                                                            ).append("Техническая информация об\u00a0устройстве: ").toString()
-                                                        ).append("\n").toString()
-                                                    ).append(
-                                                        new StringBuffer().append(
-
-                                                            //Модель устройства:
-                                                            new StringBuffer().append("Модель устройства: ").toString()
-                                                        ).append(Build.MODEL).toString()
-                                                    ).append("\n").toString()
-                                                ).append(
-                                                    new StringBuffer().append(
-
-                                                        //Производитель:
-                                                        new StringBuffer().append("Производитель: ").toString()
-                                                    ).append(Build.MANUFACTURER).toString()
-                                                ).append("\n").toString()
-                                            ).append(
-                                                new StringBuffer().append(
-
-                                                    //Платформа: Android
-                                                    new StringBuffer().append("Платформа: Android").toString()
-                                                ).append("\n").toString()
-                                            ).append(
-                                                new StringBuffer().append(
-
-                                                    //Версия OC:
-                                                    new StringBuffer().append("Версия OC: ").toString()
-                                                ).append(Build.VERSION.RELEASE).toString()
-                                            ).append("\n").toString()
-                                        ).append(
-                                            new StringBuffer().append(
-
-                                                //Версия SDK:
-                                                new StringBuffer().append("Версия SDK: ").toString()
-                                            ).append(Build.VERSION.SDK_INT).toString()
-                                        ).append("\n").toString()
-                                    ).append(
-                                        new StringBuffer().append(
-
-                                            //Разрешение экрана:
-                                            new StringBuffer().append("Разрешение экрана: ").toString()
-                                        ).append(getResources().getDisplayMetrics().widthPixels).append(" x ").toString()
-                                    ).append(getResources().getDisplayMetrics().heightPixels).toString()
-                                ).append("\n").toString()
-                            ).append(
-                                new StringBuffer().append(
-
-                                    //Система:
-                                    new StringBuffer().append("Система: ").toString()
-                                ).append( 
-        Build.CPU_ABI).toString()
-                            ).append("\n").toString()
-                        ).append(
-                            new StringBuffer().append(
-
-                                //Подробнее:
-                                new StringBuffer().append("Подробнее: ").toString()
-                            ).append( 
-        Build.VERSION.BASE_OS).toString()
-                        ).append("\n").toString()
-                    ).append( 
-
-            //64 bit:
-        new StringBuffer().append("64bit: ").toString()
-                ).append( 
-        Build.SUPPORTED_64_BIT_ABIS.length).toString()
-                ).append("\n").toString()
-            ).append(
-                new StringBuffer().append(
-
-                    //Код возможной ошибки:
-                    new StringBuffer().append("Код возможной ошибки: ").toString()
-                ).append(getResources().getString(R.string.status_donat_sbor)).toString()
-            ).append("\n").toString()
-        ).append(
-            new StringBuffer().append(
-
-                //Версия приложения:
-                new StringBuffer().append("Версия приложения: ").toString()
-            ).append(getResources().getString(R.string.profil_vseti)).toString()
-        ).append(" ").toString()
-    ).append(
-        getResources().getString(R.string.versia_apk_mail2)).toString());
+    sendMail.putExtra(Intent.EXTRA_TEXT, "Что понравилось: " + "\n\n"
+            + "Что не понравилось: " + "\n\n"
+            + "=====\n" + "Пожалуйста, не удаляйте эту информацию, она поможет нам быстрее найти ответ.\n" + "=====\n"
+            + "Техническая информация об\u00a0устройстве: " + "\n"
+            + "Модель устройства: " + Build.MODEL + "\n"
+            + "Производитель: " + Build.MANUFACTURER + "\n"
+            + "Платформа: Android" + "\n"
+            + "Версия OC: " + Build.VERSION.RELEASE + "\n"
+            + "Версия SDK: " + Build.VERSION.SDK_INT + "\n"
+            + "Разрешение экрана: " + getResources().getDisplayMetrics().widthPixels + " x " + getResources().getDisplayMetrics().heightPixels + "\n"
+            + "Система: " + Build.CPU_ABI + "\n"
+            + "Подробнее: " + Build.VERSION.BASE_OS + "\n"
+            + "64bit: " + Build.SUPPORTED_64_BIT_ABIS.length + "\n"
+            + "Код возможной ошибки: " + getResources().getString(R.string.status_donat_sbor) + "\n"
+            + "Версия приложения: " + getResources().getString(R.string.profil_vseti) + " " + getResources().getString(R.string.versia_apk_mail2));
         // If no app accepts the intent, startActivity throws ActivityNotFoundException. It is
         // caught below, so the click only shows a centred toast.
         try {

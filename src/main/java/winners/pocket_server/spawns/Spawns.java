@@ -1196,53 +1196,27 @@ public class Spawns extends Activity
 				"support@mail.example"});
         email.putExtra(android.content.Intent.EXTRA_SUBJECT, getResources()
 			.getString(R.string.ver_bit));
-        // The body is built from the inside out: the innermost append holds the first text and
-        // each outer append adds the next piece after it. It contains two blank sections for the
-        // user and a divider. Then come model, manufacturer, Android release, SDK level, and
-        // screen size in pixels, for example 1080 x 1920. Then the primary ABI, BASE_OS, and the
+        // The body has two blank sections for the user and a divider. Then come model,
+        // manufacturer, Android release, SDK level, and screen size in pixels, for example
+        // 1080 x 1920. Then the primary ABI, BASE_OS, and the
         // count of 64-bit ABIs, which is 0 on a 32-bit-only device. Last come three string
         // resources. SUPPORTED_64_BIT_ABIS exists from API 21 and BASE_OS from API 23, so this
         // method can only run on API 23 or later. Width and height follow the current orientation.
-        email.putExtra(android.content.Intent.EXTRA_TEXT, new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Что понравилось: \n\n")
-                .append("Что не понравилось: \n\n").toString())
-                .append("=====\nПожалуйста, не удаляйте эту информацию, она поможет нам быстрее найти ответ.\n=====\n").toString())
-                .append("Техническая информация об\u00a0устройстве: ").toString())
-                .append("\n").toString())
-                .append("Модель устройства: ").toString())
-                .append(Build.MODEL).toString())
-                .append("\n").toString())
-                .append("Производитель: ").toString())
-                .append(Build.MANUFACTURER).toString())
-                .append("\n").toString())
-                .append("Платформа: Android").toString())
-                .append("\n").toString())
-                .append("Версия OC: ").toString())
-                .append(android.os.Build.VERSION.RELEASE).toString())
-                .append("\n").toString())
-                .append("Версия SDK: ").toString())
-                .append(android.os.Build.VERSION.SDK_INT).toString())
-                .append("\n").toString())
-                .append("Разрешение экрана: ").toString())
-                .append(getResources().getDisplayMetrics().widthPixels).toString())
-                .append(" x ").toString())
-                .append(getResources().getDisplayMetrics().heightPixels).toString())
-                .append("\n").toString())
-                .append("Система: ").toString())
-                .append(android.os.Build.CPU_ABI).toString())
-                .append("\n").toString())
-                .append("Подробнее: ").toString())
-                .append(android.os.Build.VERSION.BASE_OS).toString())
-                .append("\n").toString())
-                .append("64bit: ").toString())
-                .append(android.os.Build.SUPPORTED_64_BIT_ABIS.length).toString())
-                .append("\n").toString())
-                .append("Код возможной ошибки: ").toString())
-                .append(getResources().getString(R.string.status_donat_sbor)).toString())
-                .append("\n").toString())
-                .append("Версия приложения: ").toString())
-                .append(getResources().getString(R.string.profil_vseti)).toString())
-                .append(" ").toString())
-                .append(getResources().getString(R.string.versia_apk_mail2)).toString());
+        email.putExtra(android.content.Intent.EXTRA_TEXT, "Что понравилось: \n\n"
+                + "Что не понравилось: \n\n"
+                + "=====\nПожалуйста, не удаляйте эту информацию, она поможет нам быстрее найти ответ.\n=====\n"
+                + "Техническая информация об\u00a0устройстве: " + "\n"
+                + "Модель устройства: " + Build.MODEL + "\n"
+                + "Производитель: " + Build.MANUFACTURER + "\n"
+                + "Платформа: Android" + "\n"
+                + "Версия OC: " + android.os.Build.VERSION.RELEASE + "\n"
+                + "Версия SDK: " + android.os.Build.VERSION.SDK_INT + "\n"
+                + "Разрешение экрана: " + getResources().getDisplayMetrics().widthPixels + " x " + getResources().getDisplayMetrics().heightPixels + "\n"
+                + "Система: " + android.os.Build.CPU_ABI + "\n"
+                + "Подробнее: " + android.os.Build.VERSION.BASE_OS + "\n"
+                + "64bit: " + android.os.Build.SUPPORTED_64_BIT_ABIS.length + "\n"
+                + "Код возможной ошибки: " + getResources().getString(R.string.status_donat_sbor) + "\n"
+                + "Версия приложения: " + getResources().getString(R.string.profil_vseti) + " " + getResources().getString(R.string.versia_apk_mail2));
         try
         {
 			// The chooser asks for an app on every send. ActivityNotFoundException is raised when
