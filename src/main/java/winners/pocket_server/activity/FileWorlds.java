@@ -30,6 +30,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 
+import winners.pocket_server.settings.SettingsActivity;
+import winners.pocket_server.spawns.Spawns;
 import winners.server.mcpe.R;
 
 /**
@@ -193,18 +195,17 @@ public class FileWorlds extends Activity
 		}
 	}
  /**
-  * A missing class becomes an unchecked NoClassDefFoundError, so the handler needs no throws
-  * clause. finish() removes this screen from the back stack.
+  * finish() removes this screen from the back stack.
   */
- public void my_server(View view) { Class cls;try { cls = Class.forName ("winners.pocket_server.activity.MainActivity");}catch  ( ClassNotFoundException e ) {String s= e.getMessage();	throw(new NoClassDefFoundError(s));}startActivity(new Intent(this, cls)); finish();}
+ public void my_server(View view) { startActivity(new Intent(this, MainActivity.class)); finish();}
  /**
   * Placeholder that only shows a toast.
   */
  public void plugins(View view){Toast.makeText(this, "Скоро будет!", Toast.LENGTH_LONG).show();}
- public void yadra(View view) { Class cls;try { cls = Class.forName ("winners.pocket_server.activity.Php");}catch  ( ClassNotFoundException e ) {String s= e.getMessage();	throw(new NoClassDefFoundError(s));}startActivity(new Intent(this, cls)); finish();}
- public void spawns(View view) { Class cls;try { cls = Class.forName ("winners.pocket_server.spawns.Spawns");}catch  ( ClassNotFoundException e ) {String s= e.getMessage();	throw(new NoClassDefFoundError(s));}startActivity(new Intent(this, cls)); finish();}
- public void list_players(View view) { Class cls;try { cls = Class.forName ("winners.pocket_server.activity.PlayersList");}catch  ( ClassNotFoundException e ) {String s= e.getMessage();	throw(new NoClassDefFoundError(s));}startActivity(new Intent(this, cls)); finish();}
- public void list_servera(View view) { Class cls;try { cls = Class.forName ("winners.pocket_server.activity.ListServera");}catch  ( ClassNotFoundException e ) {String s= e.getMessage();	throw(new NoClassDefFoundError(s));}startActivity(new Intent(this, cls)); finish();}
+ public void yadra(View view) { startActivity(new Intent(this, Php.class)); finish();}
+ public void spawns(View view) { startActivity(new Intent(this, Spawns.class)); finish();}
+ public void list_players(View view) { startActivity(new Intent(this, PlayersList.class)); finish();}
+ public void list_servera(View view) { startActivity(new Intent(this, ListServera.class)); finish();}
  public void support_vk(View view) { WebView wv = new WebView(this);
 		 wv.getSettings().setJavaScriptEnabled(true);
 		 wv.setWebChromeClient(new WebChromeClient());
@@ -245,8 +246,8 @@ public class FileWorlds extends Activity
 		 .append("Код возможной ошибки: ").toString()).append(getResources().getString(R.string.status_donat_sbor)).toString()).append("\n").toString())
 		 .append("Версия приложения: ").toString()).append(getResources().getString(R.string.profil_vseti)).toString()).append(" ").toString())
 		 .append(getResources().getString(R.string.versia_apk_mail2)).toString());try  {startActivity(  Intent.createChooser(sendIntent, "Выберите приложение:")); } catch (ActivityNotFoundException ex) {Toast toast = Toast.makeText(getApplicationContext(), "Не установлено ни одного почтового клиента!", Toast.LENGTH_SHORT);toast.setGravity(Gravity.CENTER, 0, 0);toast.show();}}
- public void settings(View view){ Class cls;try { cls = Class.forName ("winners.pocket_server.settings.SettingsActivity");}catch  ( ClassNotFoundException e ) {String s= e.getMessage();	throw(new NoClassDefFoundError(s));}startActivity(new Intent(this, cls)); finish();}
- public void donate(View view){Class cls;try { cls = Class.forName ("winners.pocket_server.activity.Donat");}catch  ( ClassNotFoundException e ) {String s= e.getMessage();	throw(new NoClassDefFoundError(s));}startActivity(new Intent(this, cls)); finish();}
+ public void settings(View view){ startActivity(new Intent(this, SettingsActivity.class)); finish();}
+ public void donate(View view){ startActivity(new Intent(this, Donat.class)); finish();}
  /**
   * Opens the link in whichever installed app handles it.
   */

@@ -17,6 +17,12 @@ import android.webkit.WebViewClient;
 import android.widget.Toast;
 
 import winners.pocket_server.account.Account;
+import winners.pocket_server.activity.Donat;
+import winners.pocket_server.activity.ListServera;
+import winners.pocket_server.activity.MainActivity;
+import winners.pocket_server.activity.Php;
+import winners.pocket_server.activity.PlayersList;
+import winners.pocket_server.spawns.Spawns;
 import winners.server.mcpe.R;
 
 /**
@@ -65,14 +71,7 @@ public class SettingsActivity extends Activity
 
 	public void my_server(View v)
 	{
-		try
-		{
-			startActivity(new Intent(this, Class.forName("winners.pocket_server.activity.MainActivity")));
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		startActivity(new Intent(this, MainActivity.class));
 		finish();
 	}
 	public void plugins(View v)
@@ -81,50 +80,22 @@ public class SettingsActivity extends Activity
 	}
 	public void yadra(View v)
 	{
-		try
-		{
-			startActivity(new Intent(this, Class.forName("winners.pocket_server.activity.Php")));
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		startActivity(new Intent(this, Php.class));
 		finish();
 	}
 	public void spawns(View v)
 	{
-		try
-		{
-			startActivity(new Intent(this, Class.forName("winners.pocket_server.spawns.Spawns")));
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		startActivity(new Intent(this, Spawns.class));
 		finish();
 	}
 	public void list_players(View v)
 	{
-		try
-		{
-			startActivity(new Intent(this, Class.forName("winners.pocket_server.activity.PlayersList")));
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		startActivity(new Intent(this, PlayersList.class));
 		finish();
 	}
 	public void list_servera(View v)
 	{
-		try
-		{
-			startActivity(new Intent(this, Class.forName("winners.pocket_server.activity.ListServera")));
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		startActivity(new Intent(this, ListServera.class));
 		finish();
 	}
 	public void support_vk(View v)
@@ -197,26 +168,12 @@ public class SettingsActivity extends Activity
 	}
 	public void settings(View v)
 	{
-		try
-		{
-			startActivity(new Intent(this, Class.forName("winners.pocket_server.settings.SettingsActivity")));
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		startActivity(new Intent(this, SettingsActivity.class));
 		finish();
 	}
 	public void donate(View v)
 	{
-		try
-		{
-			startActivity(new Intent(this, Class.forName("winners.pocket_server.activity.Donat")));
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		startActivity(new Intent(this, Donat.class));
 		finish();
 	}
 	public void ads(View v)
