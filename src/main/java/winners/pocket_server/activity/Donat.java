@@ -164,15 +164,10 @@ emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{"team@mail
 emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getResources().getString(R.string.ver_bit));
 // Feedback template followed by device and app details
 emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, new StringBuffer()
-	 
-	.append(new StringBuffer()
-	 
-	.append(new StringBuffer()
-	.append(new StringBuffer()
 	.append("Что понравилось: \n\n")
-	.append("Что не понравилось: \n\n").toString())
-	.append("=====\n" + "Пожалуйста, не удаляйте эту информацию, она поможет нам быстрее найти ответ.\n" + "=====\n").toString())
-	.append("Техническая информация об\u00a0устройстве: ").toString())
+	.append("Что не понравилось: \n\n")
+	.append("=====\n" + "Пожалуйста, не удаляйте эту информацию, она поможет нам быстрее найти ответ.\n" + "=====\n")
+	.append("Техническая информация об\u00a0устройстве: ")
 	.append("\n")
 	.append("Модель устройства: ").append(Build.MODEL)
 	 

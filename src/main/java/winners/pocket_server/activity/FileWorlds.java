@@ -222,30 +222,21 @@ public class FileWorlds extends Activity
   * a centered toast is shown instead.
   */
  public void support_mail(View view) {Intent sendIntent = new Intent(Intent.ACTION_SEND); sendIntent.setType("message/rfc822"); sendIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@mail.example"});sendIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.ver_bit));sendIntent.putExtra(Intent.EXTRA_TEXT,
-		 new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(
-		 new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(
-		 new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(
-		 new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(
-		 new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(
-		 new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(
-		 new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(
-		 new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(
-		 new StringBuffer().append("Что понравилось: \n\n").append("Что не понравилось: \n\n").toString())
-		 .append("=====\nПожалуйста, не удаляйте эту информацию, она поможет нам быстрее найти ответ.\n=====\n").toString())
-		 .append("Техническая информация об\u00a0устройстве: ").toString()).append("\n").toString())
-		 .append("Модель устройства: ").toString()).append(Build.MODEL).toString()).append("\n").toString())
-		 .append("Производитель: ").toString()).append(Build.MANUFACTURER).toString()).append("\n").toString())
-		 .append("Платформа: Android").toString()).append("\n").toString())
-		 .append("Версия OC: ").toString()).append(Build.VERSION.RELEASE).toString()).append("\n").toString())
-		 .append("Версия SDK: ").toString()).append(Build.VERSION.SDK_INT).toString()).append("\n").toString())
-		 .append("Разрешение экрана: ").toString()).append(getResources().getDisplayMetrics().widthPixels).toString()).append(" x ").toString())
-		 .append(getResources().getDisplayMetrics().heightPixels).toString()).append("\n").toString())
-		 .append("Система: ").toString()).append(Build.CPU_ABI).toString()).append("\n").toString())
-		 .append("Подробнее: ").toString()).append(Build.VERSION.BASE_OS).toString()).append("\n").toString())
-		 .append("64bit: ").toString()).append(Build.SUPPORTED_64_BIT_ABIS.length).toString()).append("\n").toString())
-		 .append("Код возможной ошибки: ").toString()).append(getResources().getString(R.string.status_donat_sbor)).toString()).append("\n").toString())
-		 .append("Версия приложения: ").toString()).append(getResources().getString(R.string.profil_vseti)).toString()).append(" ").toString())
-		 .append(getResources().getString(R.string.versia_apk_mail2)).toString());try  {startActivity(  Intent.createChooser(sendIntent, "Выберите приложение:")); } catch (ActivityNotFoundException ex) {Toast toast = Toast.makeText(getApplicationContext(), "Не установлено ни одного почтового клиента!", Toast.LENGTH_SHORT);toast.setGravity(Gravity.CENTER, 0, 0);toast.show();}}
+		 "Что понравилось: \n\n"
+         + "Что не понравилось: \n\n"
+         + "=====\nПожалуйста, не удаляйте эту информацию, она поможет нам быстрее найти ответ.\n=====\n"
+         + "Техническая информация об\u00a0устройстве: " + "\n"
+         + "Модель устройства: " + Build.MODEL + "\n"
+         + "Производитель: " + Build.MANUFACTURER + "\n"
+         + "Платформа: Android" + "\n"
+         + "Версия OC: " + Build.VERSION.RELEASE + "\n"
+         + "Версия SDK: " + Build.VERSION.SDK_INT + "\n"
+         + "Разрешение экрана: " + getResources().getDisplayMetrics().widthPixels + " x " + getResources().getDisplayMetrics().heightPixels + "\n"
+         + "Система: " + Build.CPU_ABI + "\n"
+         + "Подробнее: " + Build.VERSION.BASE_OS + "\n"
+         + "64bit: " + Build.SUPPORTED_64_BIT_ABIS.length + "\n"
+         + "Код возможной ошибки: " + getResources().getString(R.string.status_donat_sbor) + "\n"
+         + "Версия приложения: " + getResources().getString(R.string.profil_vseti) + " " + getResources().getString(R.string.versia_apk_mail2));try  {startActivity(  Intent.createChooser(sendIntent, "Выберите приложение:")); } catch (ActivityNotFoundException ex) {Toast toast = Toast.makeText(getApplicationContext(), "Не установлено ни одного почтового клиента!", Toast.LENGTH_SHORT);toast.setGravity(Gravity.CENTER, 0, 0);toast.show();}}
  public void settings(View view){ startActivity(new Intent(this, SettingsActivity.class)); finish();}
  public void donate(View view){ startActivity(new Intent(this, Donat.class)); finish();}
  /**
